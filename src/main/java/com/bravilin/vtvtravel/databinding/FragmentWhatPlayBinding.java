@@ -1,0 +1,80 @@
+package com.bravilin.vtvtravel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravilin.vtvtravel.R;
+import com.bravilin.vtvtravel.viewmodel.PlaceViewModel;
+
+/**
+ * Holds the views of fragment_what_play; the subclass supplies the dirty tracking and the view
+ * model setter.
+ */
+public abstract class FragmentWhatPlayBinding extends ViewDataBinding {
+
+    public final FilterDataLayoutBinding filData;
+    public final RecyclerView rvWhatPlay;
+    public final ToolbarTextBinding toolBar;
+    @Bindable
+    protected PlaceViewModel mPlaceViewModel;
+
+    protected FragmentWhatPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, FilterDataLayoutBinding filData, RecyclerView rvWhatPlay, ToolbarTextBinding toolBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.filData = filData;
+        this.rvWhatPlay = rvWhatPlay;
+        this.toolBar = toolBar;
+
+    }
+
+    public abstract void setPlaceViewModel(@Nullable PlaceViewModel placeViewModel);
+
+    @Nullable
+    public PlaceViewModel getPlaceViewModel() {
+        return mPlaceViewModel;
+    }
+
+
+    /**
+     * Passes the default DataBindingComponent; the deprecated overloads take one explicitly.
+     */
+    public static FragmentWhatPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentWhatPlayBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+
+        // The cast holds only because fragment_what_play inflates to a FragmentWhatPlayBinding.
+        return (FragmentWhatPlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_what_play, root, attachToRoot, bindingComponent);
+    }
+
+    public static FragmentWhatPlayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentWhatPlayBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // A null parent with attachToRoot false returns the root unattached, so the caller must
+        // add it to a container.
+        return (FragmentWhatPlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_what_play, null, false, bindingComponent);
+    }
+
+    public static FragmentWhatPlayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentWhatPlayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must come from fragment_what_play for the cast to this type to hold.
+        return (FragmentWhatPlayBinding) bind(bindingComponent, view, R.layout.fragment_what_play);
+    }
+
+}

@@ -1,0 +1,226 @@
+package com.longtailvideo.jwplayer.core.c;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.longtailvideo.jwplayer.core.a.e;
+import com.longtailvideo.jwplayer.core.s;
+import com.longtailvideo.jwplayer.e.f;
+import com.longtailvideo.jwplayer.license.LicenseUtil;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Process-wide hub that runs at most one update task at a time and passes its results to
+ * registered players, error reporters, update listeners and loader callbacks. All of these are
+ * held through weak references.
+ */
+public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.longtailvideo.jwplayer.core.c.b.a, com.longtailvideo.jwplayer.core.d.c.a {
+    private static d a;
+    private final String c;
+    private final List<WeakReference<s>> e;
+    private final List<WeakReference<e>> f_2;
+    private final List<WeakReference<b>> g;
+    private final List<WeakReference<a>> h;
+    private final Context b;
+    private final String d;
+    private com.longtailvideo.jwplayer.core.c.b i;
+    private com.longtailvideo.jwplayer.core.c.a j;
+
+    /**
+     * Synchronized so that two first calls still create only one instance. Only the application
+     * context is kept. Once the instance exists, later calls ignore their arguments, so the first
+     * sdkVer stays in effect.
+     */
+    public static synchronized d a(Context appContext, String sdkVer) {
+        if (a == null) {
+            a = new d(appContext.getApplicationContext(), sdkVer);
+        }
+        return a;
+    }
+
+    private d(Context appContext, String sdkVer) {
+        this.b = appContext;
+        this.c = sdkVer;
+        // Only this list is copy-on-write. The other three are plain lists, so they must not be
+        // changed while one of the notification loops below is iterating over them.
+        this.g = new CopyOnWriteArrayList<>();
+        this.e = new ArrayList<>();
+        this.f_2 = new ArrayList<>();
+        this.h = new ArrayList<>();
+        // Base folder for the updater; downloaded files go into its "jw_core" subfolder.
+        this.d = this.b.getFilesDir() + "/jwplayer";
+    }
+
+    /**
+     * The updater starts only when none is running. Every completion or failure path sets i back
+     * to null, so a later registration starts a fresh run.
+     */
+    public final void a(s player, e errors, b updateListener, a loaderCallback) {
+        player.a(this);
+        this.e.add(new WeakReference(player));
+        this.f_2.add(new WeakReference(errors));
+        this.g.add(new WeakReference(updateListener));
+        this.h.add(new WeakReference(loaderCallback));
+        if (this.i == null) {
+            this.i = new com.longtailvideo.jwplayer.core.c.b(this.b, this.d, this.c, this);
+            this.i.execute(new Void[0]);
+        }
+    }
+
+    /**
+     * Matches by identity and removes the last matching reference in each list. When nothing
+     * matches, the lists stay unchanged. References whose object was collected are skipped by the
+     * notifications but never pruned.
+     */
+    public final void b(s player, e errors, b updateListener, a loaderCallback) {
+        WeakReference<s> pRef = null;
+        WeakReference<e> eRef = null;
+        WeakReference<b> uRef = null;
+        WeakReference<a> cRef = null;
+        player.b(this);
+        for (WeakReference<s> ref : this.e) {
+            if (ref.get() == player) {
+                pRef = ref;
+            }
+        }
+        this.e.remove(pRef);
+        for (WeakReference<e> ref2 : this.f_2) {
+            if (ref2.get() == errors) {
+                eRef = ref2;
+            }
+        }
+        this.f_2.remove(eRef);
+        for (WeakReference<b> ref3 : this.g) {
+            if (ref3.get() == updateListener) {
+                uRef = ref3;
+            }
+        }
+        this.g.remove(uRef);
+        for (WeakReference<a> ref4 : this.h) {
+            if (ref4.get() == loaderCallback) {
+                cRef = ref4;
+            }
+        }
+        this.h.remove(cRef);
+    }
+
+    @Override
+    public final void a(byte dlVersion) {
+        // For example, sdkVer "2.0" gives ".../android/2.0/manifest".
+        String manifestUrl = "https://ssl.p.jwpcdn.com/android/#SDK_VERSION#/manifest".replace("#SDK_VERSION#", this.c);
+        String outputDir = this.d + "/jw_core";
+        this.j = new com.longtailvideo.jwplayer.core.c.a(this.b, manifestUrl, outputDir, this, dlVersion);
+        this.j.execute(new Void[0]);
+    }
+
+    /**
+     * Each live reporter gets the error's message, then each live loader callback. Clearing i lets
+     * the next registration retry.
+     */
+    @Override
+    public final void b(c error) {
+        for (WeakReference<e> reference : this.f_2) {
+            e reporter = reference.get();
+            if (reporter != null) {
+                reporter.a(error.b, null);
+            }
+        }
+        c(error);
+        this.i = null;
+    }
+
+    /**
+     * Builds each live player's page from the cached container HTML. Every insertion goes just
+     * before "</head>", so tags end up in the order they are added.
+     */
+    @Override
+    public final void a(List<String> cached, byte dlVersion) {
+        for (WeakReference<s> reference : this.e) {
+            s player = reference.get();
+            if (player != null) {
+                String cacheDir = player.a_3.getFilesDir().getAbsolutePath() + "/jwplayer/jw_core";
+                String baseUrl = "https://intercept.jw/" + cacheDir + "/";
+                String licenseKey = LicenseUtil.getLicenseKey(player.a_3);
+                String webHtml = f.a(new File(cacheDir + "/jwplayer_container.html"));
+                List<String> whitelist = new ArrayList<>();
+                whitelist.add("mobile_workarounds.js");
+                whitelist.add("jwplayer.js");
+                whitelist.add("jwplayer.compatibility.js");
+                whitelist.add("controlbar.js");
+                whitelist.add("html5_provider_mobile.js");
+                // Only whitelisted scripts and .css files are linked into the page. Every cached
+                // item's full path is still passed on, with .css files under "css/".
+                for (String item : cached) {
+                    if (whitelist.contains(item)) {
+                        webHtml = webHtml.replace("</head>", "<script type=\"text/javascript\" src=\"" + item + "\"></script></head>");
+                    } else if (item.endsWith(".css")) {
+                        webHtml = webHtml.replace("</head>", "<link rel=\"stylesheet\" type=\"text/css\" href=\"css/" + item + "\" /></head>");
+                    }
+                    player.l.a(cacheDir + "/" + (item.endsWith(".css") ? "css/" + item : item));
+                }
+                // Added after the script tags, so it runs after jwplayer.js has loaded.
+                String webHtml2 = webHtml.replace("</head>", "<script>jwplayer.key=mk.mtp(\"" + licenseKey + "\");</script></head>");
+                player.c.loadDataWithBaseURL(baseUrl, webHtml2.replace("</head>", "<script>analyticsValues=" + player.h_2.toJson().toString() + ";</script></head>").replace("</head>", "<script type=\"text/javascript\" src=\"jw_pings.js\"></script></head>"), "text/html", "UTF-8", "about:blank");
+            }
+        }
+        // Loader callbacks are told only after every player's page has been loaded.
+        for (WeakReference<a> reference2 : this.h) {
+            a callback = reference2.get();
+            if (callback != null) {
+                callback.a(dlVersion);
+            }
+        }
+        this.i = null;
+    }
+
+    @Override
+    public final void a(c error) {
+        for (WeakReference<e> reference : this.f_2) {
+            e reporter = reference.get();
+            if (reporter != null) {
+                reporter.a(error.b, null);
+            }
+        }
+        c(error);
+        this.i = null;
+    }
+
+    private void c(c loaderError) {
+        for (WeakReference<a> reference : this.h) {
+            a callback = reference.get();
+            if (callback != null) {
+                callback.a(loaderError);
+            }
+        }
+    }
+
+    /**
+     * The page is ready, so the updater is finished. Update listeners are notified and i is
+     * cleared.
+     */
+    @Override
+    public final void a(WebView readyWebView) {
+        for (WeakReference<b> reference : this.g) {
+            b listener = reference.get();
+            if (listener != null) {
+                listener.onUpdateFinished();
+            }
+        }
+        this.i = null;
+    }
+
+    public interface a {
+        void a(c loaderError);
+
+        void a(byte dlVersion);
+    }
+
+    public interface b {
+        void onUpdateFinished();
+    }
+}
