@@ -5,6 +5,9 @@ import android.app.Application;
 import com.bravilin.vtvtravel.R;
 import com.bravilin.vtvtravel.api.TravelService;
 import com.bravilin.vtvtravel.api.TravelServiceAcc;
+import com.bravilin.vtvtravel.di.DaggerViewModelComponent;
+import com.bravilin.vtvtravel.di.ViewModelComponent;
+import com.bravilin.vtvtravel.di.module.StorageModule;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -17,6 +20,7 @@ public class MyApplication extends Application {
     private static MyApplication instance;
     private TravelService travelService;
     private TravelServiceAcc travelServiceAcc;
+    private ViewModelComponent viewModelComponent;
 
     public static MyApplication getInstance() {
         return instance;
@@ -30,6 +34,7 @@ public class MyApplication extends Application {
         OkHttpClient client = new OkHttpClient();
         travelService = retrofit(client, getString(R.string.base_url)).create(TravelService.class);
         travelServiceAcc = retrofit(client, getString(R.string.base_url_acc)).create(TravelServiceAcc.class);
+        viewModelComponent = DaggerViewModelComponent.builder().storageModule(new StorageModule(this)).build();
     }
 
     private static Retrofit retrofit(OkHttpClient client, String baseUrl) {
@@ -47,6 +52,13 @@ public class MyApplication extends Application {
 
     public TravelServiceAcc getTravelServiceAcc() {
         return travelServiceAcc;
+    }
+
+    /**
+     * Injects the fragments' view models and storage.
+     */
+    public ViewModelComponent getViewModelComponent() {
+        return viewModelComponent;
     }
 
     /**
