@@ -9,31 +9,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URI;
 import java.time.Duration;
 
+import stubserver.TravelServer;
+
 /**
- * Not a test: the README's start command. Starts the app from its launcher intent under
- * Robolectric, lets it run for a few seconds, and prints the texts its screen shows.
+ * Not a test: the README's start command. Starts the server stand-in and the app from its launcher
+ * intent under Robolectric, waits until the where-to-go list has loaded (its length unchanged for
+ * half a second, at most ten seconds), and prints the texts its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRun {
 
     @Test
     public void run() throws Exception {
+        TravelServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
                 .setup().get();
-        for (int i = 0; i < 30; i++) {
+        int count = 0;
+        for (int i = 0, stable = 0; i < 100 && stable < 5; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView list = activity.findViewById(R.id.rvWhereGo);
+            int now = list == null ? 0 : list.getAdapter().getItemCount();
+            stable = now > 0 && now == count ? stable + 1 : 0;
+            count = now;
         }
         System.out.println("== " + activity.getClass().getName());
         print(activity.getWindow().getDecorView());

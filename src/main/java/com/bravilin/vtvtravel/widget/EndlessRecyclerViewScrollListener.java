@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Asks for the next page (onLoadMore) when the list is scrolled to within a few items of its end,
  * once per page: after a call it waits until the list has grown. Pages count from 1, the one
- * loaded first.
+ * loaded first; resetState starts the count again for a list that is loaded anew.
  */
 public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
     private static final int VISIBLE_THRESHOLD = 5;
@@ -34,6 +34,15 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
             loading = true;
             onLoadMore(currentPage, totalItemCount, view);
         }
+    }
+
+    /**
+     * For a list that is cleared and loaded again from page 1.
+     */
+    public void resetState() {
+        currentPage = STARTING_PAGE;
+        previousTotalItemCount = 0;
+        loading = true;
     }
 
     public abstract void onLoadMore(int page, int totalItemsCount, RecyclerView view);

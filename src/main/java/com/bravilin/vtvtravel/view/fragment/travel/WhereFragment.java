@@ -208,8 +208,10 @@ public class WhereFragment extends MainFragment implements Observer, CitySelectL
     @Override
     public void onSelect(ArrayList<City> list, City city) {
         // Cleared first so page 1 for the new city replaces the old results instead of appending
-        // to them.
+        // to them; the shown rows and the paging start over with it.
         travelList.clear();
+        whereGoAdapter.notifyDataSetChanged();
+        scrollListener.resetState();
         mCitySelect = city;
         binding.filData.tvCity.setText(city.getName());
         placeViewModel.loadPlace(city, listFilterData, 1);
@@ -225,6 +227,8 @@ public class WhereFragment extends MainFragment implements Observer, CitySelectL
     public void onSelect(ArrayList<FilterData> list) {
         // The current city is kept. Only the filters change, and results restart from page 1.
         travelList.clear();
+        whereGoAdapter.notifyDataSetChanged();
+        scrollListener.resetState();
         listFilterData = list;
         placeViewModel.loadPlace(mCitySelect, listFilterData, 1);
     }
