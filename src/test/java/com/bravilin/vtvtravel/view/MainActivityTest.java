@@ -62,7 +62,7 @@ public class MainActivityTest {
         Field viewModel = WhereFragment.class.getDeclaredField("placeViewModel");
         viewModel.setAccessible(true);
         ((Observable) viewModel.get(where)).addObserver((o, arg) -> answers.add(arg));
-        waitUntil(() -> places() == 3 && list().getAdapter().getItemCount() == 7);
+        waitUntil(() -> places() == 3 && list().getAdapter().getItemCount() == 7 && activity.getWeatherList() != null);
     }
 
     @Test
@@ -85,11 +85,11 @@ public class MainActivityTest {
     @Test
     public void choosingACityReplacesTheListAndTheWeather() throws Exception {
         chooseCity(1);
-        waitUntil(() -> places() == 5);
+        // The weather answer may come after the places.
+        waitUntil(() -> places() == 5 && activity.getWeatherList().get(0).getTemperature() == 33);
         assertEquals("Da Nang", text(R.id.tvCity));
         assertEquals(4, names().size());
         assertEquals("My Khe Beach", names().get(0));
-        assertEquals(33, activity.getWeatherList().get(0).getTemperature());
     }
 
     @Test
