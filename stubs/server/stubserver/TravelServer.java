@@ -18,9 +18,12 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -116,6 +119,14 @@ public final class TravelServer {
                 return withData(data.getAsJsonArray("cities"));
             case "GET api/place":
                 return places(query);
+            case "GET api/search":
+                if (parts.length == 2) {
+                    return search(query);
+                }
+                if (parts.length == 3 && parts[2].equals("sort-filter")) {
+                    return sortFilter(query.get("city"));
+                }
+                break;
             case "GET api/weather":
                 return withData(byKey("weather", query.get("city"), "city"));
             case "POST acc/ticket":
@@ -196,6 +207,67 @@ public final class TravelServer {
             }
         }
         return true;
+    }
+
+    /**
+     * The search headers; the location header's content is the city of the query (any city, an
+     * empty cityId, when none is given).
+     */
+    private JsonObject sortFilter(String city) {
+        JsonObject answer = data.getAsJsonObject("search").getAsJsonObject("sort_filter").deepCopy();
+        JsonObject content = new JsonObject();
+        content.addProperty("cityId", "");
+        content.addProperty("cityName", "");
+        if (city != null) {
+            for (JsonElement known : data.getAsJsonArray("cities")) {
+                if (known.getAsJsonObject().get("id").getAsString().equals(city)) {
+                    content.addProperty("cityId", city);
+                    content.add("cityName", known.getAsJsonObject().get("name"));
+                }
+            }
+            if (content.get("cityId").getAsString().isEmpty()) {
+                throw new Failure(404, "Unknown city " + city);
+            }
+        }
+        for (JsonElement header : answer.getAsJsonArray("sortHeader")) {
+            JsonObject old = header.getAsJsonObject().getAsJsonObject("content");
+            if (old != null && old.has("cityId")) {
+                header.getAsJsonObject().add("content", content);
+            }
+        }
+        return withData(answer);
+    }
+
+    /**
+     * The items of the query's type whose name holds the keyword and that are in the city, of one
+     * of the categories and open now, as far as the query asks; ordered by the sort field,
+     * descending when it starts with "-".
+     */
+    private JsonObject search(Map<String, String> query) {
+        List<JsonObject> found = new ArrayList<>();
+        String keyword = query.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        List<String> categories = query.containsKey("category")
+                ? Arrays.asList(query.get("category").split(",")) : null;
+        for (JsonElement element : byKey("search", "items", query.get("type"), "type")) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("name").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                    && (!query.containsKey("city") || item.get("city").getAsString().equals(query.get("city")))
+                    && (categories == null || categories.contains(item.get("category").getAsString()))
+                    && (!"true".equals(query.get("open")) || item.get("open").getAsBoolean())) {
+                found.add(item);
+            }
+        }
+        String sort = query.get("sort");
+        if (sort != null) {
+            String field = sort.replaceFirst("^-", "");
+            Comparator<JsonObject> order = Comparator.comparing(item -> item.get(field).getAsJsonPrimitive(),
+                    (a, b) -> a.isNumber() && b.isNumber() ? Double.compare(a.getAsDouble(), b.getAsDouble())
+                            : a.getAsString().compareTo(b.getAsString()));
+            found.sort(sort.startsWith("-") ? order.reversed() : order);
+        }
+        JsonArray items = new JsonArray();
+        found.forEach(items::add);
+        return withData(items);
     }
 
     /** The changes of the body's field on the body's ticket. */

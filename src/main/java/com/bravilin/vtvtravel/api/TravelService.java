@@ -6,6 +6,8 @@ import com.bravilin.vtvtravel.response.PlaceResponse;
 import com.bravilin.vtvtravel.response.WeatherResponse;
 import com.bravilin.vtvtravel.response.f2filter.FilterByCodeResponse;
 import com.bravilin.vtvtravel.response.f2filter.FilterByPageResponse;
+import com.bravilin.vtvtravel.response.f2search.SearchResponse;
+import com.bravilin.vtvtravel.response.f2search.SortAndFilterResponse;
 import com.bravilin.vtvtravel.response.newhome.BaseResponseNewHome;
 
 import java.util.Map;
@@ -48,4 +50,19 @@ public interface TravelService {
 
     @GET("weather")
     Observable<WeatherResponse> getWeather(@Query("city") String cityId);
+
+    /**
+     * The sort and filter headers of the search results; the location header starts at the city
+     * (any city when none is sent).
+     */
+    @GET("search/sort-filter")
+    Observable<SortAndFilterResponse> getSortAndFilter(@Query("city") String cityId);
+
+    /**
+     * The results of one search type (params "type": place, news or video) that match the
+     * optional params "keyword", "city", "category" (comma-separated ids) and "open" ("true"),
+     * ordered by "sort" (a field, descending when it starts with "-").
+     */
+    @GET("search")
+    Observable<SearchResponse> search(@QueryMap Map<String, String> params);
 }
