@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.bravilin.vtvtravel.R;
+import com.bravilin.vtvtravel.view.f2.DetailDealWebviewActivity;
 import com.bravilin.vtvtravel.view.f3.booking.view.BookingActivity;
 import com.bravilin.vtvtravel.view.f3.booking.view.BookingFragment;
 import com.bravilin.vtvtravel.view.f3.commingsoon.view.ComingSoonActivity;
@@ -37,7 +39,7 @@ public class F3ScreensTest {
     }
 
     @Test
-    public void comingSoonShowsItsTypeAsTitleAndBackClosesIt() throws Exception {
+    public void comingSoonShowsItsTypeAsTitleOpensItsDealAndBackClosesIt() throws Exception {
         ComingSoonActivity.Companion.openActivity(caller, "Lucky wheel", "http://localhost:18480/deal/7");
         AppCompatActivity screen = started(caller);
         Fragment fragment = inFrame(screen);
@@ -46,6 +48,10 @@ public class F3ScreensTest {
         // The title is the layout's first view, bound to the view model's title.
         TextView title = (TextView) ((ViewGroup) fragment.getView()).getChildAt(0);
         assertEquals("Lucky wheel", title.getText().toString());
+        fragment.getView().findViewById(R.id.btnHuntDeal).performClick();
+        Intent deal = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DetailDealWebviewActivity.class.getName(), deal.getComponent().getClassName());
+        assertEquals("http://localhost:18480/deal/7", deal.getStringExtra("data"));
         fragment.getView().findViewById(R.id.btnBack).performClick();
         assertTrue(screen.isFinishing());
     }
