@@ -78,6 +78,9 @@ public class OldBaseScreensTest {
             assertEquals(c[1], detail.getClass().getName());
             assertEquals("Item " + c[0], ((TextView) detail.getView().findViewById(R.id.tvTitle)).getText().toString());
         }
+        // Opened without a weather list, the place's detail shows no temperature.
+        TreeChatBotActivity.startScreen(caller, new Gson().fromJson("{\"content_type\": \"places\"}", Travel.class));
+        assertEquals("", ((TextView) frameOf(started()).getView().findViewById(R.id.tvTemp)).getText().toString());
     }
 
     /** Starts the activity that the caller asked for. */
