@@ -3,6 +3,7 @@ package com.bravilin.vtvtravel.view;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.bravilin.vtvtravel.R;
 import com.bravilin.vtvtravel.model.Weather;
@@ -45,13 +46,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the screen of the menu type in the frame, on the back stack.
+     * Shows the screen of the menu type in the frame over the current one, on the back stack: the
+     * current one is hidden, not replaced, so that back shows it with its view as it was.
      */
     public void switchFragment(SlideMenu.MenuType type) {
         if (type == SlideMenu.MenuType.DETAIL_WHERE_SCREEN) {
             DetailWhereFragment fragment = new DetailWhereFragment();
             fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.frame, fragment)
+            FragmentManager manager = getSupportFragmentManager();
+            manager.beginTransaction().hide(manager.findFragmentById(R.id.frame)).add(R.id.frame, fragment)
                     .addToBackStack(null).commit();
         }
     }
