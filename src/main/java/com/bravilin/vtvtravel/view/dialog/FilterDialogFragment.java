@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.view.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,10 +22,13 @@ import java.util.ArrayList;
 /**
  * Shows each filter group's name and its choices; tapping a choice toggles it (the listener hears
  * of it), applying hands the groups with their selections to the listener and closes the dialog.
+ * Closing it otherwise undoes the taps: the choices are the caller's own.
  */
 public class FilterDialogFragment extends DialogFragment {
     private static final String KEY_FILTERS = "key_filters";
     private FilterSelectListener filterSelectListener;
+    /** The choices tapped since the dialog opened, once per tap, until they are applied. */
+    private final ArrayList<Filter> tapped = new ArrayList<>();
 
     public static FilterDialogFragment newInstance(ArrayList<FilterData> list) {
         FilterDialogFragment fragment = new FilterDialogFragment();
@@ -55,6 +59,7 @@ public class FilterDialogFragment extends DialogFragment {
                     @Override
                     public void onClick(View v) {
                         filter.setSelected(!filter.isSelected());
+                        tapped.add(filter);
                         row.ivSelect.setSelected(filter.isSelected());
                         filterSelectListener.onSelectItem(filter, filter.getValue());
                     }
@@ -64,10 +69,20 @@ public class FilterDialogFragment extends DialogFragment {
         binding.btnApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                tapped.clear();
                 filterSelectListener.onSelect(filters);
                 dismiss();
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        for (Filter filter : tapped) {
+            filter.setSelected(!filter.isSelected());
+        }
+        tapped.clear();
     }
 }
