@@ -3,6 +3,7 @@ package com.bravilin.vtvtravel.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,16 @@ public class MainActivityTest {
         settle();
         assertEquals(3, places());
 
+        // The title, the city, the filter button and the first two rows, each with room, one below another.
+        list().scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View[] order = {activity.findViewById(R.id.tvTitle), activity.findViewById(R.id.tvCity),
+                activity.findViewById(R.id.tvFilter), list().getChildAt(0), list().getChildAt(1)};
+        for (int i = 0; i < order.length; i++) {
+            assertTrue(order[i].getWidth() > 0 && order[i].getHeight() > 0);
+            assertTrue(i == 0 || top(order[i]) >= top(order[i - 1]) + order[i - 1].getHeight());
+        }
+
         activity.findViewById(R.id.ivSearch).performClick();
         assertEquals(SearchActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -104,18 +115,36 @@ public class MainActivityTest {
         applyFilters("Culture", "Free");
         waitUntil(() -> places() == 8);
         assertEquals(List.of("One Pillar Pagoda", "Long Bien Bridge"), names());
+        // Paid ticked and the dialog closed with back: it counts neither in the dialog nor in the next page 1.
+        tapFilters("Paid");
+        dialog().getDialog().onBackPressed();
+        tapFilters();
+        assertEquals(List.of("Culture", "Free"), ticked());
+        dialog().getDialog().onBackPressed();
+        chooseCity(1);
+        waitUntil(() -> places() == 9);
+        assertEquals(List.of("Dragon Bridge"), names());
     }
 
     @Test
-    public void tappingAPlaceShowsItsDetailOnTheBackStack() throws Exception {
+    public void tappingAPlaceShowsItsDetailWithTheWeatherAndBackShowsTheListAsItWas() throws Exception {
+        List<String> rows = names();
+        int answered = answers.size();
+        list().scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         list().findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.frame);
         assertTrue(detail instanceof DetailWhereFragment);
         assertEquals("Temple of Literature", ((TextView) detail.getView().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("31°", ((TextView) detail.getView().findViewById(R.id.tvTemp)).getText().toString());
         detail.getView().findViewById(R.id.ivBack).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof WhereFragment);
+        settle();
+        assertSame(where, activity.getSupportFragmentManager().findFragmentById(R.id.frame));
+        assertEquals("Ha Noi", text(R.id.tvCity));
+        assertEquals(rows, names());
+        assertEquals(7, list().getAdapter().getItemCount());
+        assertEquals(answered, answers.size());
     }
 
     @Test
@@ -133,8 +162,8 @@ public class MainActivityTest {
         cities.performItemClick(null, position, position);
     }
 
-    /** Opens the filter dialog, taps the named choices and applies them. */
-    private void applyFilters(String... choices) {
+    /** Opens the filter dialog and taps the named choices. */
+    private void tapFilters(String... choices) {
         activity.findViewById(R.id.tvFilter).performClick();
         ViewGroup rows = dialog().getDialog().findViewById(R.id.llFilter);
         for (String choice : choices) {
@@ -146,7 +175,31 @@ public class MainActivityTest {
                 }
             }
         }
+    }
+
+    /** Opens the filter dialog, taps the named choices and applies them. */
+    private void applyFilters(String... choices) {
+        tapFilters(choices);
         dialog().getDialog().findViewById(R.id.btnApply).performClick();
+    }
+
+    /** The names of the choices that the open filter dialog shows ticked. */
+    private List<String> ticked() {
+        ViewGroup rows = dialog().getDialog().findViewById(R.id.llFilter);
+        List<String> ticked = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View select = rows.getChildAt(i).findViewById(R.id.ivSelect);
+            if (select != null && select.isSelected()) {
+                ticked.add(((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+            }
+        }
+        return ticked;
+    }
+
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location[1];
     }
 
     private DialogFragment dialog() {
@@ -164,10 +217,15 @@ public class MainActivityTest {
         return activity.findViewById(R.id.rvWhereGo);
     }
 
+    /** The names of all the list's rows, each bound by the list's adapter. */
+    @SuppressWarnings("unchecked")
     private List<String> names() {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list().getAdapter();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list().getChildCount(); i++) {
-            names.add(((TextView) list().getChildAt(i).findViewById(R.id.tvTitle)).getText().toString());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list(), adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            names.add(((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
         }
         return names;
     }
@@ -176,19 +234,27 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    /** Waits, scrolling the list to its end as a user reading it would. */
+    private void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            step();
         }
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** Lets further answers, if any, arrive. */
-    private static void settle() throws InterruptedException {
+    /** Lets further answers, if any, arrive, scrolling the list to its end. */
+    private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            step();
+        }
+    }
+
+    private void step() throws InterruptedException {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        int rows = list().getAdapter().getItemCount();
+        if (rows > 0) {
+            list().scrollToPosition(rows - 1);
         }
     }
 }
