@@ -172,6 +172,12 @@ public class ListAdaptersTest {
         TravelNewsActivity screen = Robolectric.buildActivity(TravelNewsActivity.class, intent).setup().get();
         WebView page = screen.findViewById(R.id.webViewContent);
         assertEquals("https://example.org/news/1", shadowOf(page).getLastLoadedUrl());
+
+        ViewGroup back = screen.findViewById(R.id.btnBack);
+        assertTrue(back.getHeight() > 0 && back.getWidth() > 0);
+        assertEquals("Quay lại", ((TextView) back.getChildAt(0)).getText().toString());
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
