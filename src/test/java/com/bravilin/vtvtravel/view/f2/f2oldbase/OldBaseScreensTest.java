@@ -1,6 +1,7 @@
 package com.bravilin.vtvtravel.view.f2.f2oldbase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,7 +45,13 @@ public class OldBaseScreensTest {
     @Test
     public void searchAndSettingOpenTheirFragmentWhenOnline() throws Exception {
         SearchActivity.startScreen(caller);
-        assertTrue(frameOf(started()) instanceof SearchFragment);
+        Fragment search = frameOf(started());
+        assertTrue(search instanceof SearchFragment);
+        // The back button and the search field each have room and lie side by side.
+        Rect back = onScreen(search.getView().findViewById(R.id.ivBack));
+        Rect field = onScreen(search.getView().findViewById(R.id.edSearch));
+        assertFalse(back.isEmpty() || field.isEmpty() || Rect.intersects(back, field));
+        assertTrue(back.right <= field.left && back.top < field.bottom && field.top < back.bottom);
         SettingActivity.startScreen(caller);
         assertTrue(frameOf(started()) instanceof SettingFragment);
     }
@@ -88,6 +97,12 @@ public class OldBaseScreensTest {
         Intent intent = shadowOf(caller).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(MainActivity.class), intent).setup().get();
+    }
+
+    private static Rect onScreen(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 
     private static Fragment frameOf(MainActivity activity) {
