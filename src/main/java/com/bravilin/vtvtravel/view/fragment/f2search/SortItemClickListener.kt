@@ -5,7 +5,6 @@ import com.bravilin.vtvtravel.R
 import com.bravilin.vtvtravel.adapter.f2search.SortAdapter
 import com.bravilin.vtvtravel.model.f2search.Children
 import com.bravilin.vtvtravel.model.f2search.Content
-import com.bravilin.vtvtravel.model.f2search.SortHeader
 import com.bravilin.vtvtravel.model.travelnews.Location
 import com.bravilin.vtvtravel.view.fragment.f2search.resultsearch.contentsort.DropDownCategoryFragment
 import com.bravilin.vtvtravel.view.fragment.f2search.resultsearch.contentsort.DropDownLocationFragment
@@ -31,24 +30,24 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 // Any type[0] other than "place" or "news" uses childrenVideo, so the list written
                 // back in onApply must follow the same three-way split.
                 val childrenPlace = if (resultSearchFragment.type[0] == "place") {
-                    (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenPlace
+                    resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenPlace
                 } else if (resultSearchFragment.type[0] == "news") {
-                    (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenNews
+                    resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenNews
                 } else {
-                    (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenVideo
+                    resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenVideo
                 }
                 sortFollowFragment.setData(childrenPlace, object :
                     SortFollowFragment.Listener {
                     override fun onApply(listChild: ArrayList<Children>?) {
                         // The search type is checked again when the sort is applied
                         if (resultSearchFragment.type[0] == "place") {
-                            (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenPlace =
+                            resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenPlace =
                                 listChild
                         } else if (resultSearchFragment.type[0] == "news") {
-                            (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenNews =
+                            resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenNews =
                                 listChild
                         } else {
-                            (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).childrenVideo =
+                            resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenVideo =
                                 listChild
                         }
                         resultSearchFragment.hideMenuAnim()
@@ -61,17 +60,17 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 // tapped last.
                 resultSearchFragment.fragmentManager!!.beginTransaction()
                     .replace(R.id.sortFrame, sortFollowFragment).commit()
-                (resultSearchFragment.sortAndFilter!!.sortHeader[0] as SortHeader).isOpen = true
+                resultSearchFragment.sortAndFilter!!.sortHeader[0].isOpen = true
                 // Redraws the headers after sortHeader[0] is marked open.
                 resultSearchFragment.sortAdapter?.notifyDataSetChanged()
             }
             1 -> {
                 val dropDownLocationFragment = DropDownLocationFragment()
-                dropDownLocationFragment.setData((resultSearchFragment.sortAndFilter!!.sortHeader[1] as SortHeader).content!!, resultSearchFragment.locationMain, object :
+                dropDownLocationFragment.setData(resultSearchFragment.sortAndFilter!!.sortHeader[1].content!!, resultSearchFragment.locationMain, object :
                     DropDownLocationFragment.Callback {
                     override fun onApply(content: Content?) {
                         resultSearchFragment.hideMenuAnim()
-                        (resultSearchFragment.sortAndFilter!!.sortHeader[1] as SortHeader).content =
+                        resultSearchFragment.sortAndFilter!!.sortHeader[1].content =
                             content
                         resultSearchFragment.sortAdapter?.notifyDataSetChanged()
                         resultSearchFragment.getParamAndSearch()
@@ -91,16 +90,16 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 })
                 resultSearchFragment.fragmentManager!!.beginTransaction()
                     .replace(R.id.sortFrame, dropDownLocationFragment).commit()
-                (resultSearchFragment.sortAndFilter!!.sortHeader[1] as SortHeader).isOpen = true
+                resultSearchFragment.sortAndFilter!!.sortHeader[1].isOpen = true
                 resultSearchFragment.sortAdapter?.notifyDataSetChanged()
             }
             2 -> {
                 val dropDownCategoryFragment = DropDownCategoryFragment()
-                dropDownCategoryFragment.setData((resultSearchFragment.sortAndFilter!!.sortHeader[2] as SortHeader).children, object :
+                dropDownCategoryFragment.setData(resultSearchFragment.sortAndFilter!!.sortHeader[2].children, object :
                     DropDownCategoryFragment.Listener {
                     override fun onApply(listChild: ArrayList<Children>?) {
-                        (resultSearchFragment.sortAndFilter!!.sortHeader[2] as SortHeader).children.clear()
-                        (resultSearchFragment.sortAndFilter!!.sortHeader[2] as SortHeader).children.addAll(
+                        resultSearchFragment.sortAndFilter!!.sortHeader[2].children.clear()
+                        resultSearchFragment.sortAndFilter!!.sortHeader[2].children.addAll(
                             listChild!!
                         )
                         resultSearchFragment.hideMenuAnim()
@@ -113,17 +112,17 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 })
                 resultSearchFragment.fragmentManager!!.beginTransaction()
                     .replace(R.id.sortFrame, dropDownCategoryFragment).commit()
-                (resultSearchFragment.sortAndFilter!!.sortHeader[2] as SortHeader).isOpen = true
+                resultSearchFragment.sortAndFilter!!.sortHeader[2].isOpen = true
                 resultSearchFragment.sortAdapter?.notifyDataSetChanged()
             }
             3 -> {
                 val dropDownStatusFragment = DropDownStatusFragment()
                 // content must already be set on sortHeader[3], otherwise this throws. Only its
                 // isOpen value goes to the dropdown.
-                dropDownStatusFragment.setData((resultSearchFragment.sortAndFilter!!.sortHeader[3] as SortHeader).content!!.isOpen, object :
+                dropDownStatusFragment.setData(resultSearchFragment.sortAndFilter!!.sortHeader[3].content!!.isOpen, object :
                     DropDownStatusFragment.Listener {
                     override fun onApply(isOpen: Boolean?) {
-                        (resultSearchFragment.sortAndFilter!!.sortHeader[3] as SortHeader).content!!.isOpen =
+                        resultSearchFragment.sortAndFilter!!.sortHeader[3].content!!.isOpen =
                             isOpen
                         resultSearchFragment.hideMenuAnim()
                         resultSearchFragment.sortAdapter?.notifyDataSetChanged()
@@ -132,7 +131,7 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 })
                 resultSearchFragment.fragmentManager!!.beginTransaction()
                     .replace(R.id.sortFrame, dropDownStatusFragment).commit()
-                (resultSearchFragment.sortAndFilter!!.sortHeader[3] as SortHeader).isOpen = true
+                resultSearchFragment.sortAndFilter!!.sortHeader[3].isOpen = true
                 resultSearchFragment.sortAdapter?.notifyDataSetChanged()
             }
         }
