@@ -29,14 +29,14 @@ class SortItemClickListener(private val resultSearchFragment: ResultSearchFragme
                 val sortFollowFragment = SortFollowFragment()
                 // Any type[0] other than "place" or "news" uses childrenVideo, so the list written
                 // back in onApply must follow the same three-way split.
-                val childrenPlace = if (resultSearchFragment.type[0] == "place") {
+                val sortChildren = if (resultSearchFragment.type[0] == "place") {
                     resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenPlace
                 } else if (resultSearchFragment.type[0] == "news") {
                     resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenNews
                 } else {
                     resultSearchFragment.sortAndFilter!!.sortHeader[0].childrenVideo
                 }
-                sortFollowFragment.setData(childrenPlace, object :
+                sortFollowFragment.setData(sortChildren, object :
                     SortFollowFragment.Listener {
                     override fun onApply(listChild: ArrayList<Children>?) {
                         // The search type is checked again when the sort is applied
