@@ -80,8 +80,7 @@ class LeaderBoardAdapter(
 
             // createdAt is taken as epoch milliseconds. A null value makes the cast throw.
             val fromDate = Date(comments?.get(position!!)?.createdAt?.toLong() as Long)
-            val to = f.format(fromDate)
-            itemView.findViewById<TextView>(R.id.tvTime).text = to
+            itemView.findViewById<TextView>(R.id.tvTime).text = f.format(fromDate)
         }
     }
 }
