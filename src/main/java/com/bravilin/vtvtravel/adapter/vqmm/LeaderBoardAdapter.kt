@@ -13,15 +13,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class LeaderBoardAdapter(
-    private var comments: List<WheelChartResponse.Data.Item>?,
+    private var items: List<WheelChartResponse.Data.Item>?,
     private var context: Context?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
         private const val TYPE_ITEM = 0
     }
 
-    fun setData(comments: List<WheelChartResponse.Data.Item>) {
-        this.comments = comments
+    fun setData(items: List<WheelChartResponse.Data.Item>) {
+        this.items = items
         notifyDataSetChanged()
     }
 
@@ -46,7 +46,7 @@ class LeaderBoardAdapter(
     override fun getItemCount(): Int {
         return try {
             // A null list counts as zero rows.
-            comments!!.size
+            items!!.size
         } catch (e: Exception) {
             0
         }
@@ -70,8 +70,8 @@ class LeaderBoardAdapter(
             // 8 characters throws here, and the catch in onBindViewHolder leaves the rest of the
             // row unset.
             itemView.findViewById<TextView>(R.id.tvPhone).text =
-                comments?.get(position!!)?.mobile?.substring(0, 8).toString() + "xxx"
-            itemView.findViewById<TextView>(R.id.tvGift).text = comments?.get(position!!)?.areasWinning
+                items?.get(position!!)?.mobile?.substring(0, 8).toString() + "xxx"
+            itemView.findViewById<TextView>(R.id.tvGift).text = items?.get(position!!)?.areasWinning
 
             itemView.findViewById<RichText>(R.id.tvStatus).setText("Thành công")
             // Time goes on the first line and the date on the second, in the device's default time
@@ -79,7 +79,7 @@ class LeaderBoardAdapter(
             val f = SimpleDateFormat("HH:mm:ss \ndd/MM/yyyy") //khai báo định dạng thời gian
 
             // createdAt is taken as epoch milliseconds. A null value makes the cast throw.
-            val fromDate = Date(comments?.get(position!!)?.createdAt?.toLong() as Long)
+            val fromDate = Date(items?.get(position!!)?.createdAt?.toLong() as Long)
             itemView.findViewById<TextView>(R.id.tvTime).text = f.format(fromDate)
         }
     }
