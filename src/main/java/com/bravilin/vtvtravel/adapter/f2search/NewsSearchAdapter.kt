@@ -65,7 +65,7 @@ class NewsSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         fun bindItem(position: Int) {
             // The click listener is set once per holder in init, so it reads this field to find
             // the row bound most recently.
-            this.position = Integer.valueOf(position)
+            this.position = position
             (itemView.findViewById<View>(R.id.tvName) as TextView).setText(items?.get(position)?.name)
             (itemView.findViewById<View>(R.id.tvType) as TextView).setText(items?.get(position)?.categoryName)
             val requestBuilder = Glide.with(context!!)
