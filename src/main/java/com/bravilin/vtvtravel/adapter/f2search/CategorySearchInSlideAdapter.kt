@@ -132,10 +132,10 @@ class CategorySearchInSlideAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
      * for every view state.
      */
     fun setTint(imageView: ImageView, colorResId: Int) {
-        val resId =
+        val color =
             imageView.context.let { ContextCompat.getColor(it, colorResId) }
         ImageViewCompat.setImageTintList(
-            imageView, ColorStateList.valueOf(resId)
+            imageView, ColorStateList.valueOf(color)
         )
     }
 
