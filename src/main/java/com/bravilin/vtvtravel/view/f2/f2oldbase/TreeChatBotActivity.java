@@ -32,24 +32,24 @@ public class TreeChatBotActivity extends MainActivity {
             detailWhereFragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailWhereFragment).commit();
         } else if ("restaurants".equals(travel.getContent_type())) {
-            DetailWhatEatFragment detailTreeChatFragment = new DetailWhatEatFragment();
+            DetailWhatEatFragment detailWhatEatFragment = new DetailWhatEatFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("key_travel", travel);
-            detailTreeChatFragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailTreeChatFragment).commit();
+            detailWhatEatFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailWhatEatFragment).commit();
         } else if ("hotels".equals(travel.getContent_type())) {
-            DetailWhereStayFragment detailTreeChatFragment = new DetailWhereStayFragment();
+            DetailWhereStayFragment detailWhereStayFragment = new DetailWhereStayFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("key_travel", travel);
-            detailTreeChatFragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailTreeChatFragment).commit();
+            detailWhereStayFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailWhereStayFragment).commit();
         } else if ("centers".equals(travel.getContent_type())) {
             // "centers" opens the same detail screen as "places".
-            DetailWhereFragment detailTreeChatFragment = new DetailWhereFragment();
+            DetailWhereFragment detailWhereFragment = new DetailWhereFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("key_travel", travel);
-            detailTreeChatFragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailTreeChatFragment).commit();
+            detailWhereFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame, detailWhereFragment).commit();
         }
     }
 
