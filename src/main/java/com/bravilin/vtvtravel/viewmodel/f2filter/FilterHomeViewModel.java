@@ -40,18 +40,18 @@ public class FilterHomeViewModel extends BaseViewModel {
         compositeDisposable.add(disposable);
     }
 
-    public void getFilterByPage(final String code1, final String code2) {
+    public void getFilterByPage(final String code, final String codeSet) {
         MyApplication application = MyApplication.getInstance();
-        Disposable disposable = application.getTravelService().getFilterByPage(code1, Param.getDefault())
+        Disposable disposable = application.getTravelService().getFilterByPage(code, Param.getDefault())
                 .subscribeOn(application.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<FilterByPageResponse>() {
                     @Override
                     public void accept(FilterByPageResponse result) throws Exception {
                         if (result != null) {
-                            // Stamps code2 on the response before observers see it. Only code1 is
+                            // Stamps codeSet on the response before observers see it. Only code is
                             // sent to the service.
-                            result.setCodeSet(code2);
+                            result.setCodeSet(codeSet);
                             requestSuccess(result);
                         }
                     }
