@@ -21,15 +21,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.longtailvideo.jwplayer.core.c.b.a, com.longtailvideo.jwplayer.core.d.c.a {
     private static d a;
-    private final String c;
-    private final List<WeakReference<s>> e;
-    private final List<WeakReference<e>> f_2;
-    private final List<WeakReference<b>> g;
-    private final List<WeakReference<a>> h;
-    private final Context b;
-    private final String d;
-    private com.longtailvideo.jwplayer.core.c.b i;
-    private com.longtailvideo.jwplayer.core.c.a j;
+    private final String sdkVersion;
+    private final List<WeakReference<s>> players;
+    private final List<WeakReference<e>> errorReporters;
+    private final List<WeakReference<b>> updateListeners;
+    private final List<WeakReference<a>> loaderCallbacks;
+    private final Context context;
+    private final String baseDir;
+    private com.longtailvideo.jwplayer.core.c.b updater;
+    private com.longtailvideo.jwplayer.core.c.a downloader;
 
     /**
      * Synchronized so that two first calls still create only one instance. Only the application
@@ -44,31 +44,31 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
     }
 
     private d(Context appContext, String sdkVer) {
-        this.b = appContext;
-        this.c = sdkVer;
+        this.context = appContext;
+        this.sdkVersion = sdkVer;
         // Only this list is copy-on-write. The other three are plain lists, so they must not be
         // changed while one of the notification loops below is iterating over them.
-        this.g = new CopyOnWriteArrayList<>();
-        this.e = new ArrayList<>();
-        this.f_2 = new ArrayList<>();
-        this.h = new ArrayList<>();
+        this.updateListeners = new CopyOnWriteArrayList<>();
+        this.players = new ArrayList<>();
+        this.errorReporters = new ArrayList<>();
+        this.loaderCallbacks = new ArrayList<>();
         // Base folder for the updater; downloaded files go into its "jw_core" subfolder.
-        this.d = this.b.getFilesDir() + "/jwplayer";
+        this.baseDir = this.context.getFilesDir() + "/jwplayer";
     }
 
     /**
-     * The updater starts only when none is running. Every completion or failure path sets i back
-     * to null, so a later registration starts a fresh run.
+     * The updater starts only when none is running. Every completion or failure path sets updater
+     * back to null, so a later registration starts a fresh run.
      */
     public final void a(s player, e errors, b updateListener, a loaderCallback) {
         player.a(this);
-        this.e.add(new WeakReference(player));
-        this.f_2.add(new WeakReference(errors));
-        this.g.add(new WeakReference(updateListener));
-        this.h.add(new WeakReference(loaderCallback));
-        if (this.i == null) {
-            this.i = new com.longtailvideo.jwplayer.core.c.b(this.b, this.d, this.c, this);
-            this.i.execute(new Void[0]);
+        this.players.add(new WeakReference(player));
+        this.errorReporters.add(new WeakReference(errors));
+        this.updateListeners.add(new WeakReference(updateListener));
+        this.loaderCallbacks.add(new WeakReference(loaderCallback));
+        if (this.updater == null) {
+            this.updater = new com.longtailvideo.jwplayer.core.c.b(this.context, this.baseDir, this.sdkVersion, this);
+            this.updater.execute(new Void[0]);
         }
     }
 
@@ -83,55 +83,55 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
         WeakReference<b> uRef = null;
         WeakReference<a> cRef = null;
         player.b(this);
-        for (WeakReference<s> ref : this.e) {
+        for (WeakReference<s> ref : this.players) {
             if (ref.get() == player) {
                 pRef = ref;
             }
         }
-        this.e.remove(pRef);
-        for (WeakReference<e> ref2 : this.f_2) {
+        this.players.remove(pRef);
+        for (WeakReference<e> ref2 : this.errorReporters) {
             if (ref2.get() == errors) {
                 eRef = ref2;
             }
         }
-        this.f_2.remove(eRef);
-        for (WeakReference<b> ref3 : this.g) {
+        this.errorReporters.remove(eRef);
+        for (WeakReference<b> ref3 : this.updateListeners) {
             if (ref3.get() == updateListener) {
                 uRef = ref3;
             }
         }
-        this.g.remove(uRef);
-        for (WeakReference<a> ref4 : this.h) {
+        this.updateListeners.remove(uRef);
+        for (WeakReference<a> ref4 : this.loaderCallbacks) {
             if (ref4.get() == loaderCallback) {
                 cRef = ref4;
             }
         }
-        this.h.remove(cRef);
+        this.loaderCallbacks.remove(cRef);
     }
 
     @Override
     public final void a(byte dlVersion) {
         // For example, sdkVer "2.0" gives ".../android/2.0/manifest".
-        String manifestUrl = "https://ssl.p.jwpcdn.com/android/#SDK_VERSION#/manifest".replace("#SDK_VERSION#", this.c);
-        String outputDir = this.d + "/jw_core";
-        this.j = new com.longtailvideo.jwplayer.core.c.a(this.b, manifestUrl, outputDir, this, dlVersion);
-        this.j.execute(new Void[0]);
+        String manifestUrl = "https://ssl.p.jwpcdn.com/android/#SDK_VERSION#/manifest".replace("#SDK_VERSION#", this.sdkVersion);
+        String outputDir = this.baseDir + "/jw_core";
+        this.downloader = new com.longtailvideo.jwplayer.core.c.a(this.context, manifestUrl, outputDir, this, dlVersion);
+        this.downloader.execute(new Void[0]);
     }
 
     /**
-     * Each live reporter gets the error's message, then each live loader callback. Clearing i lets
-     * the next registration retry.
+     * Each live reporter gets the error's message, then each live loader callback. Clearing updater
+     * lets the next registration retry.
      */
     @Override
     public final void b(c error) {
-        for (WeakReference<e> reference : this.f_2) {
+        for (WeakReference<e> reference : this.errorReporters) {
             e reporter = reference.get();
             if (reporter != null) {
                 reporter.a(error.b, null);
             }
         }
         c(error);
-        this.i = null;
+        this.updater = null;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
      */
     @Override
     public final void a(List<String> cached, byte dlVersion) {
-        for (WeakReference<s> reference : this.e) {
+        for (WeakReference<s> reference : this.players) {
             s player = reference.get();
             if (player != null) {
                 String cacheDir = player.a_3.getFilesDir().getAbsolutePath() + "/jwplayer/jw_core";
@@ -169,29 +169,29 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
             }
         }
         // Loader callbacks are told only after every player's page has been loaded.
-        for (WeakReference<a> reference2 : this.h) {
+        for (WeakReference<a> reference2 : this.loaderCallbacks) {
             a callback = reference2.get();
             if (callback != null) {
                 callback.a(dlVersion);
             }
         }
-        this.i = null;
+        this.updater = null;
     }
 
     @Override
     public final void a(c error) {
-        for (WeakReference<e> reference : this.f_2) {
+        for (WeakReference<e> reference : this.errorReporters) {
             e reporter = reference.get();
             if (reporter != null) {
                 reporter.a(error.b, null);
             }
         }
         c(error);
-        this.i = null;
+        this.updater = null;
     }
 
     private void c(c loaderError) {
-        for (WeakReference<a> reference : this.h) {
+        for (WeakReference<a> reference : this.loaderCallbacks) {
             a callback = reference.get();
             if (callback != null) {
                 callback.a(loaderError);
@@ -200,18 +200,18 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
     }
 
     /**
-     * The page is ready, so the updater is finished. Update listeners are notified and i is
+     * The page is ready, so the updater is finished. Update listeners are notified and updater is
      * cleared.
      */
     @Override
     public final void a(WebView readyWebView) {
-        for (WeakReference<b> reference : this.g) {
+        for (WeakReference<b> reference : this.updateListeners) {
             b listener = reference.get();
             if (listener != null) {
                 listener.onUpdateFinished();
             }
         }
-        this.i = null;
+        this.updater = null;
     }
 
     public interface a {
