@@ -20,13 +20,13 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class c extends WebViewClient {
-    private final Context c;
-    private HashSet<String> d = new HashSet<>();
+    private final Context context;
+    private HashSet<String> registeredPaths = new HashSet<>();
     public final CopyOnWriteArraySet<a> a;
     public WindowOpenHandler b;
 
     public c(Context appContext, com.longtailvideo.jwplayer.b.c pageReadyListener) {
-        this.c = appContext;
+        this.context = appContext;
         this.a = new CopyOnWriteArraySet<>();
         this.a.add(pageReadyListener);
     }
@@ -90,7 +90,7 @@ public final class c extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (this.b == null) {
-            this.b = new com.longtailvideo.jwplayer.core.a.b(this.c);
+            this.b = new com.longtailvideo.jwplayer.core.a.b(this.context);
         }
         this.b.openWindow(url);
         return true;
@@ -104,7 +104,7 @@ public final class c extends WebViewClient {
 
             // Only exactly registered paths are served; null lets the WebView load the URL
             // normally.
-            if (!d.contains(resourceName)) {
+            if (!registeredPaths.contains(resourceName)) {
                 return null;
             }
 
@@ -127,9 +127,9 @@ public final class c extends WebViewClient {
                 if ("asset".equals(scheme)) {
                     String path = uri.getPath();
                     String assetName = path.startsWith("/") ? path.substring(1) : path;
-                    in = this.c.getAssets().open(assetName);
+                    in = this.context.getAssets().open(assetName);
                 } else if ("content".equals(scheme)) {
-                    in = this.c.getContentResolver().openInputStream(Uri.parse(uri.toString()));
+                    in = this.context.getContentResolver().openInputStream(Uri.parse(uri.toString()));
                 } else {
                     in = uri.toURL().openStream();
                 }
@@ -154,7 +154,7 @@ public final class c extends WebViewClient {
     }
 
     public final void a(String relativePath) {
-        this.d.add(relativePath);
+        this.registeredPaths.add(relativePath);
     }
 
     public interface a {
