@@ -100,7 +100,6 @@ public final class c extends WebViewClient {
         if (url.startsWith("https://intercept.jw/")) {
             String resourceName = url.substring(21);
             InputStream in;
-            WebResourceResponse response;
 
             // Only exactly registered paths are served; null lets the WebView load the URL
             // normally.
@@ -142,8 +141,7 @@ public final class c extends WebViewClient {
                     if (mimeType == null) {
                         mimeType = "application/octet-stream";
                     }
-                    response = new WebResourceResponse(mimeType, "UTF-8", in);
-                    return response;
+                    return new WebResourceResponse(mimeType, "UTF-8", in);
                 }
             } catch (IOException | URISyntaxException e) {
                 // On failure null is returned, so the WebView handles the request itself.
