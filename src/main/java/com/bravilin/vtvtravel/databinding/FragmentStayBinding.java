@@ -63,7 +63,7 @@ public abstract class FragmentStayBinding extends ViewDataBinding {
     @NonNull
     public static FragmentStayBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentStayBinding) inflateInternal(inflater, R.layout.fragment_stay, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentStayBinding>inflateInternal(inflater, R.layout.fragment_stay, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentStayBinding extends ViewDataBinding {
     @NonNull
     public static FragmentStayBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return (FragmentStayBinding) inflateInternal(inflater, R.layout.fragment_stay, null, false, component);
+        return ViewDataBinding.<FragmentStayBinding>inflateInternal(inflater, R.layout.fragment_stay, null, false, component);
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class FragmentSubRelationNewsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSubRelationNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSubRelationNewsBinding)inflateInternal(inflater, R.layout.fragment_sub_relation_news, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSubRelationNewsBinding>inflateInternal(inflater, R.layout.fragment_sub_relation_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentSubRelationNewsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the layout params on the XML root are not resolved against a
     // container.
-    return (FragmentSubRelationNewsBinding)inflateInternal(inflater, R.layout.fragment_sub_relation_news, null, false, component);
+    return ViewDataBinding.<FragmentSubRelationNewsBinding>inflateInternal(inflater, R.layout.fragment_sub_relation_news, null, false, component);
   }
 
   /**

@@ -106,7 +106,7 @@ public abstract class FragmentSuggestTravelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSuggestTravelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSuggestTravelBinding)inflateInternal(inflater, R.layout.fragment_suggest_travel, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSuggestTravelBinding>inflateInternal(inflater, R.layout.fragment_suggest_travel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class FragmentSuggestTravelBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the layout params on the XML root are not resolved against a
     // container.
-    return (FragmentSuggestTravelBinding)inflateInternal(inflater, R.layout.fragment_suggest_travel, null, false, component);
+    return ViewDataBinding.<FragmentSuggestTravelBinding>inflateInternal(inflater, R.layout.fragment_suggest_travel, null, false, component);
   }
 
   /**

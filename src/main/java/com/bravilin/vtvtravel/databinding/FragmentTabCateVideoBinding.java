@@ -57,7 +57,7 @@ public abstract class FragmentTabCateVideoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTabCateVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTabCateVideoBinding)inflateInternal(inflater, R.layout.fragment_tab_cate_video, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabCateVideoBinding>inflateInternal(inflater, R.layout.fragment_tab_cate_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentTabCateVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the layout params on the XML root are not resolved against a
     // container.
-    return (FragmentTabCateVideoBinding)inflateInternal(inflater, R.layout.fragment_tab_cate_video, null, false, component);
+    return ViewDataBinding.<FragmentTabCateVideoBinding>inflateInternal(inflater, R.layout.fragment_tab_cate_video, null, false, component);
   }
 
   /**

@@ -52,8 +52,8 @@ public abstract class FragmentVoucherBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVoucherBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 
-        // The cast holds only because fragment_voucher inflates to a FragmentVoucherBinding.
-        return (FragmentVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_voucher, root, attachToRoot, bindingComponent);
+        // This holds only because fragment_voucher inflates to a FragmentVoucherBinding.
+        return ViewDataBinding.<FragmentVoucherBinding>inflateInternal(inflater, R.layout.fragment_voucher, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentVoucherBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentVoucherBinding extends ViewDataBinding {
     public static FragmentVoucherBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false returns the root unattached, so the caller must
         // add it to a container.
-        return (FragmentVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_voucher, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentVoucherBinding>inflateInternal(inflater, R.layout.fragment_voucher, null, false, bindingComponent);
     }
 
     public static FragmentVoucherBinding bind(@NonNull View view) {

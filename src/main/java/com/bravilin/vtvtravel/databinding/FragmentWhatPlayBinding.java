@@ -52,8 +52,8 @@ public abstract class FragmentWhatPlayBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWhatPlayBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 
-        // The cast holds only because fragment_what_play inflates to a FragmentWhatPlayBinding.
-        return (FragmentWhatPlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_what_play, root, attachToRoot, bindingComponent);
+        // This holds only because fragment_what_play inflates to a FragmentWhatPlayBinding.
+        return ViewDataBinding.<FragmentWhatPlayBinding>inflateInternal(inflater, R.layout.fragment_what_play, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentWhatPlayBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentWhatPlayBinding extends ViewDataBinding {
     public static FragmentWhatPlayBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false returns the root unattached, so the caller must
         // add it to a container.
-        return (FragmentWhatPlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_what_play, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentWhatPlayBinding>inflateInternal(inflater, R.layout.fragment_what_play, null, false, bindingComponent);
     }
 
     public static FragmentWhatPlayBinding bind(@NonNull View view) {

@@ -52,8 +52,8 @@ public abstract class FragmentWhereBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWhereBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 
-        // The cast holds only because fragment_where inflates to a FragmentWhereBinding.
-        return (FragmentWhereBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_where, root, attachToRoot, bindingComponent);
+        // This holds only because fragment_where inflates to a FragmentWhereBinding.
+        return ViewDataBinding.<FragmentWhereBinding>inflateInternal(inflater, R.layout.fragment_where, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentWhereBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentWhereBinding extends ViewDataBinding {
     public static FragmentWhereBinding inflate(LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent with attachToRoot false returns the root unattached, so the caller must
         // add it to a container.
-        return (FragmentWhereBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_where, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentWhereBinding>inflateInternal(inflater, R.layout.fragment_where, null, false, bindingComponent);
     }
 
     public static FragmentWhereBinding bind(@NonNull View view) {
