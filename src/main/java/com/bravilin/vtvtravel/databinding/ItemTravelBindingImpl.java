@@ -152,7 +152,7 @@ public class ItemTravelBindingImpl extends ItemTravelBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ItemTravelViewModel.iconSearch(this.ivIcon, itemTravelIcon);
-            this.rlHeader.setOnClickListener(((android.view.View.OnClickListener)itemTravelViewAllListener));
+            this.rlHeader.setOnClickListener(itemTravelViewAllListener);
             TextViewBindingAdapter.setText(this.tvTitle, itemTravelName);
         }
     }
