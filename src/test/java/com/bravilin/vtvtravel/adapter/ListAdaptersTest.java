@@ -117,7 +117,7 @@ public class ListAdaptersTest {
         View row = row(adapter, 0);
         assertEquals(ORANGE, background(row.findViewById(R.id.layoutBackground)));
         assertEquals(color(R.color.white),
-                ImageViewCompat.getImageTintList((ImageView) row.findViewById(R.id.imgAvatar)).getDefaultColor());
+                ImageViewCompat.getImageTintList(row.findViewById(R.id.imgAvatar)).getDefaultColor());
     }
 
     @Test
