@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -110,7 +111,7 @@ public class F2FragmentChangePassBindingImpl extends F2FragmentChangePassBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
-        if (6 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.bravilin.vtvtravel.viewmodel.AccountViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class F2FragmentChangePassBindingImpl extends F2FragmentChangePassBinding
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextBinding ToolBar, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means every property changed. Other ids return false and cause no rebind.
+            // BR._all means every property changed. Other ids return false and cause no rebind.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

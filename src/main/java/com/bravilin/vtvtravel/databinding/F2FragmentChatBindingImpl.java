@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +87,7 @@ public class F2FragmentChatBindingImpl extends F2FragmentChatBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable is not part of this layout.
-        if (8 == variableId) {
+        if (BR.chatViewModel == variableId) {
             setChatViewModel((com.bravilin.vtvtravel.viewmodel.ChatViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class F2FragmentComingSoonBindingImpl extends F2FragmentComingSoonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.ComingSoonViewModel == variableId) {
             setComingSoonViewModel((ComingSoonViewModel) variable);
         }
         else {
@@ -95,8 +96,7 @@ public class F2FragmentComingSoonBindingImpl extends F2FragmentComingSoonBinding
             // Marks the view model as replaced so the next pass re-reads its title field.
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 is the same id setVariable accepts for this view model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ComingSoonViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class F2FragmentComingSoonBindingImpl extends F2FragmentComingSoonBinding
     }
     private boolean onChangeComingSoonViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ComingSoonViewModelTitle, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means every property of the title field changed.
+            // BR._all means every property of the title field changed.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class F2FragmentCommentBindingImpl extends F2FragmentCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.commentViewModel == variableId) {
             setCommentViewModel((com.bravilin.vtvtravel.viewmodel.f2comment.CommentViewModel) variable);
         }
         else {

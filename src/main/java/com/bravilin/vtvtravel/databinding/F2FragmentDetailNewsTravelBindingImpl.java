@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -140,11 +141,11 @@ public class F2FragmentDetailNewsTravelBindingImpl extends F2FragmentDetailNewsT
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 11, so callers can tell the variable does not belong
-        // to this layout. A non-matching object passed with id 11 fails the cast.
+        // Returns false for any id other than BR.detailNewsTravelViewModel, so callers can tell the
+        // variable does not belong to this layout. A non-matching object passed with
+        // BR.detailNewsTravelViewModel fails the cast.
         boolean variableSet = true;
-        // 11 is the generated variable id of detailNewsTravelViewModel
-        if (11 == variableId) {
+        if (BR.detailNewsTravelViewModel == variableId) {
             setDetailNewsTravelViewModel((com.bravilin.vtvtravel.viewmodel.f2travelnews.DetailNewsTravelViewModel) variable);
         }
         else {

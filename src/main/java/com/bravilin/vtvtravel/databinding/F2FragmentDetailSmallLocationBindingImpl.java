@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,11 +95,10 @@ public class F2FragmentDetailSmallLocationBindingImpl extends F2FragmentDetailSm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 12 is accepted; every other id returns false. A non-matching object passed with
-        // id 12 fails the cast.
+        // Only BR.detailSmallLocationViewModel is accepted; every other id returns false. A
+        // non-matching object passed with BR.detailSmallLocationViewModel fails the cast.
         boolean variableSet = true;
-        // 12 is the generated variable id of detailSmallLocationViewModel
-        if (12 == variableId) {
+        if (BR.detailSmallLocationViewModel == variableId) {
             setDetailSmallLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2smalllocation.DetailSmallLocationViewModel) variable);
         }
         else {

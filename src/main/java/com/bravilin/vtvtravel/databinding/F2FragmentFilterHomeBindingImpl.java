@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +84,7 @@ public class F2FragmentFilterHomeBindingImpl extends F2FragmentFilterHomeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.filterHomeViewModel == variableId) {
             setFilterHomeViewModel((com.bravilin.vtvtravel.viewmodel.f2filter.FilterHomeViewModel) variable);
         }
         else {

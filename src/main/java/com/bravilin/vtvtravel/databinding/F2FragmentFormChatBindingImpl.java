@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -98,9 +99,9 @@ public class F2FragmentFormChatBindingImpl extends F2FragmentFormChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted. Any other id returns false and leaves the binding
+        // Only BR.formChatViewModel is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (16 == variableId) {
+        if (BR.formChatViewModel == variableId) {
             setFormChatViewModel((com.bravilin.vtvtravel.viewmodel.FormChatViewModel) variable);
         }
         else {
@@ -130,8 +131,8 @@ public class F2FragmentFormChatBindingImpl extends F2FragmentFormChatBinding  {
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextChatBinding ToolBar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty (bit 0x1). Any other property change is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the toolbar dirty (bit 0x1). Any other property change is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

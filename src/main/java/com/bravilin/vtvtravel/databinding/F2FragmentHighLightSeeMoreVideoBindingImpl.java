@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,8 +81,8 @@ public class F2FragmentHighLightSeeMoreVideoBindingImpl extends F2FragmentHighLi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 40 is accepted; other ids return false.
-        if (40 == variableId) {
+        // Only BR.subVideoViewModel is accepted; other ids return false.
+        if (BR.subVideoViewModel == variableId) {
             setSubVideoViewModel((com.bravilin.vtvtravel.viewmodel.f2video.SubVideoViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,8 +91,8 @@ public class F2FragmentHighLightestImagesBindingImpl extends F2FragmentHighLight
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 18 is accepted; other ids return false.
-        if (18 == variableId) {
+        // Only BR.imagePartViewModel is accepted; other ids return false.
+        if (BR.imagePartViewModel == variableId) {
             setImagePartViewModel((com.bravilin.vtvtravel.viewmodel.imagepart.ImagePartViewModel) variable);
         }
         else {

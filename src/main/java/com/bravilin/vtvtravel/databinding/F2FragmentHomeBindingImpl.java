@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,8 +108,8 @@ public class F2FragmentHomeBindingImpl extends F2FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id for newHomeViewModel. Any other id returns false rather than throwing.
-        if (3 == variableId) {
+        // Any other id returns false rather than throwing.
+        if (BR.NewHomeViewModel == variableId) {
             setNewHomeViewModel((com.bravilin.vtvtravel.viewmodel.newhome.NewHomeViewModel) variable);
         }
         else {

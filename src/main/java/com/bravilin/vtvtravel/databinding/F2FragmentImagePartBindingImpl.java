@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,8 +72,8 @@ public class F2FragmentImagePartBindingImpl extends F2FragmentImagePartBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id for imagePartViewModel. Other ids return false and change nothing.
-        if (18 == variableId) {
+        // Other ids return false and change nothing.
+        if (BR.imagePartViewModel == variableId) {
             setImagePartViewModel((com.bravilin.vtvtravel.viewmodel.imagepart.ImagePartViewModel) variable);
         }
         else {

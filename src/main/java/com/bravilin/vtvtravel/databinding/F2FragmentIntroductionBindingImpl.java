@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,8 +70,8 @@ public class F2FragmentIntroductionBindingImpl extends F2FragmentIntroductionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id for formChatViewModel. Any other id returns false.
-        if (16 == variableId) {
+        // Any other id returns false.
+        if (BR.formChatViewModel == variableId) {
             setFormChatViewModel((com.bravilin.vtvtravel.viewmodel.FormChatViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class F2FragmentInviteBindingImpl extends F2FragmentInviteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.inviteDialogViewModel == variableId) {
             setInviteDialogViewModel((com.bravilin.vtvtravel.viewmodel.f2callnow.InviteDialogViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,8 +88,7 @@ public class F2FragmentReviewChatBindingImpl extends F2FragmentReviewChatBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of reviewChatViewModel
-        if (29 == variableId) {
+        if (BR.reviewChatViewModel == variableId) {
             setReviewChatViewModel((com.bravilin.vtvtravel.viewmodel.f2chat.ReviewChatViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,8 +68,7 @@ public class F2FragmentRulesBindingImpl extends F2FragmentRulesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of accountViewModel
-        if (6 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.bravilin.vtvtravel.viewmodel.AccountViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,10 +95,9 @@ public class F2FragmentSearchBigLocationBindingImpl extends F2FragmentSearchBigL
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding variable id of searchBigLocationViewModel
-        if (31 == variableId) {
-            // Only id 31 is accepted. A value of another type throws ClassCastException, and any
-            // other id returns false.
+        if (BR.searchBigLocationViewModel == variableId) {
+            // Only BR.searchBigLocationViewModel is accepted. A value of another type throws
+            // ClassCastException, and any other id returns false.
             setSearchBigLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2biglocation.SearchBigLocationViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,10 +83,9 @@ public class F2FragmentSearchCallBindingImpl extends F2FragmentSearchCallBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the binding variable id of searchNumberViewModel
-        if (32 == variableId) {
-            // Only id 32 is accepted. A wrong type throws ClassCastException, and any other id
-            // returns false.
+        if (BR.searchNumberViewModel == variableId) {
+            // Only BR.searchNumberViewModel is accepted. A wrong type throws ClassCastException,
+            // and any other id returns false.
             setSearchNumberViewModel((com.bravilin.vtvtravel.viewmodel.f2callnow.SearchNumberViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -153,8 +154,7 @@ public class F2FragmentSmallLocationBindingImpl extends F2FragmentSmallLocationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the binding id of smallLocationViewModel
-        if (36 == variableId) {
+        if (BR.smallLocationViewModel == variableId) {
             setSmallLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2smalllocation.SmallLocationViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,8 +118,7 @@ public class F2FragmentSmallLocationRatingBindingImpl extends F2FragmentSmallLoc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the binding id of reviewViewModel
-        if (4 == variableId) {
+        if (BR.ReviewViewModel == variableId) {
             setReviewViewModel((com.bravilin.vtvtravel.viewmodel.f2review.ReviewViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,8 +74,7 @@ public class F2FragmentTopExperienceBindingImpl extends F2FragmentTopExperienceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the generated binding id of travelNewsViewModel
-        if (42 == variableId) {
+        if (BR.travelNewsViewModel == variableId) {
             setTravelNewsViewModel((com.bravilin.vtvtravel.viewmodel.f2travelnews.TravelNewsViewModel) variable);
         }
         else {

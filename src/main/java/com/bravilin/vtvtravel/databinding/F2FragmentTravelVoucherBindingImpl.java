@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public class F2FragmentTravelVoucherBindingImpl extends F2FragmentTravelVoucherB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.travelVoucherViewModel == variableId) {
             setTravelVoucherViewModel((com.bravilin.vtvtravel.viewmodel.f2travelvoucher.TravelVoucherViewModel) variable);
         }
         else {

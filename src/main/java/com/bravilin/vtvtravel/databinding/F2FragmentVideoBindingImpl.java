@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -119,8 +120,7 @@ public class F2FragmentVideoBindingImpl extends F2FragmentVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the generated id of the videoViewModel variable
-        if (44 == variableId) {
+        if (BR.videoViewModel == variableId) {
             setVideoViewModel((VideoViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class F2FragmentWriteReviewBindingImpl extends F2FragmentWriteReviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.reviewViewModel == variableId) {
             setReviewViewModel((com.bravilin.vtvtravel.viewmodel.f2review.ReviewViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,9 +85,9 @@ public class F3FragmentFilterHomeBindingImpl extends F3FragmentFilterHomeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is accepted; any other id returns false and the value is dropped. A
-        // value of another type throws ClassCastException.
-        if (14 == variableId) {
+        // Only BR.filterHomeViewModel is accepted; any other id returns false and the value is
+        // dropped. A value of another type throws ClassCastException.
+        if (BR.filterHomeViewModel == variableId) {
             setFilterHomeViewModel((com.bravilin.vtvtravel.viewmodel.f2filter.FilterHomeViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,9 +82,9 @@ public class F3FragmentNearExperienceSmallLocationBindingImpl extends F3Fragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 is accepted; other ids return false. A value that is not a
-        // SmallLocationViewModel throws ClassCastException.
-        if (12 == variableId) {
+        // Only BR.detailSmallLocationViewModel is accepted; other ids return false. A value that is
+        // not a SmallLocationViewModel throws ClassCastException.
+        if (BR.detailSmallLocationViewModel == variableId) {
             setDetailSmallLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2smalllocation.SmallLocationViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -103,8 +104,7 @@ public class F3FragmentSearchResultVideoBindingImpl extends F3FragmentSearchResu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the BR id of videoViewModel
-        if (44 == variableId) {
+        if (BR.videoViewModel == variableId) {
             // A non-null argument of another type throws ClassCastException. Null passes and
             // clears the model.
             setVideoViewModel((VideoViewModel) variable);

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,8 +87,7 @@ public class F3FragmentSearchSuggestionBindingImpl extends F3FragmentSearchSugge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the BR id of floorViewModel
-        if (2 == variableId) {
+        if (BR.FloorViewModel == variableId) {
             // A wrong non-null type throws ClassCastException. Null clears the model.
             setFloorViewModel((FloorViewModel) variable);
         }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,9 +79,9 @@ public class F3FragmentSearchSuggestionSmallLocationBindingImpl extends F3Fragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted. Any other id returns false, so callers can tell this layout has
-        // no such variable.
-        if (2 == variableId) {
+        // Only BR.FloorViewModel is accepted. Any other id returns false, so callers can tell this
+        // layout has no such variable.
+        if (BR.FloorViewModel == variableId) {
             setFloorViewModel((com.bravilin.vtvtravel.view.f3.floor.viewmodel.FloorViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,8 +90,9 @@ public class F3FragmentSelectLocationBindingImpl extends F3FragmentSelectLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 31 is accepted. Other ids return false, and the value is not stored.
-        if (31 == variableId) {
+        // Only BR.searchBigLocationViewModel is accepted. Other ids return false, and the value is
+        // not stored.
+        if (BR.searchBigLocationViewModel == variableId) {
             setSearchBigLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2biglocation.SearchBigLocationViewModel) variable);
         }
         else {

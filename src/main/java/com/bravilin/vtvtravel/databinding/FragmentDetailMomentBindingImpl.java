@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -166,8 +167,7 @@ public class FragmentDetailMomentBindingImpl extends FragmentDetailMomentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id of newsViewModel
-        if (27 == variableId) {
+        if (BR.newsViewModel == variableId) {
             setNewsViewModel((com.bravilin.vtvtravel.viewmodel.NewsViewModel) variable);
         }
         else {
@@ -203,9 +203,9 @@ public class FragmentDetailMomentBindingImpl extends FragmentDetailMomentBinding
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarDetailMomentBinding ToolBar, int fieldId) {
-        // Only fieldId 0 marks this binding dirty. Any other field change returns false and leaves
+        // Only BR._all marks this binding dirty. Any other field change returns false and leaves
         // the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class FragmentDetailMomentBindingImpl extends FragmentDetailMomentBinding
         return false;
     }
     private boolean onChangeVideoPlayer(com.bravilin.vtvtravel.databinding.LayoutFloatVideoBinding VideoPlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

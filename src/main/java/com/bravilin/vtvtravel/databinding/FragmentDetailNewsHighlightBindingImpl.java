@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -116,8 +117,7 @@ public class FragmentDetailNewsHighlightBindingImpl extends FragmentDetailNewsHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the binding id of newsViewModel
-        if (27 == variableId) {
+        if (BR.newsViewModel == variableId) {
             setNewsViewModel((com.bravilin.vtvtravel.viewmodel.NewsViewModel) variable);
         }
         else {
@@ -147,8 +147,8 @@ public class FragmentDetailNewsHighlightBindingImpl extends FragmentDetailNewsHi
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextBinding ToolBar, int fieldId) {
-        // field id 0 means every field changed
-        if (fieldId == 0) {
+        // BR._all means every field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true tells the base class to schedule a rebind.
                     mDirtyFlags |= 0x1L;

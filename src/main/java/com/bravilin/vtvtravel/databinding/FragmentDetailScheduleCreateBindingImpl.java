@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -80,8 +81,7 @@ public class FragmentDetailScheduleCreateBindingImpl extends FragmentDetailSched
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the binding id of placeViewModel
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((com.bravilin.vtvtravel.viewmodel.PlaceViewModel) variable);
         }
         else {
@@ -111,8 +111,8 @@ public class FragmentDetailScheduleCreateBindingImpl extends FragmentDetailSched
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextBinding ToolBar, int fieldId) {
-        // field id 0 means every field changed
-        if (fieldId == 0) {
+        // BR._all means every field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true tells the base class to schedule a rebind.
                     mDirtyFlags |= 0x1L;

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -125,8 +126,7 @@ public class FragmentDetailWhatEatBindingImpl extends FragmentDetailWhatEatBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the binding variable id of placeViewModel
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((com.bravilin.vtvtravel.viewmodel.PlaceViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -149,8 +150,7 @@ public class FragmentDetailWhereBindingImpl extends FragmentDetailWhereBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the variable id of placeViewModel
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((com.bravilin.vtvtravel.viewmodel.PlaceViewModel) variable);
         }
         else {
@@ -182,9 +182,9 @@ public class FragmentDetailWhereBindingImpl extends FragmentDetailWhereBinding  
         return false;
     }
     private boolean onChangeVideoPlayer(com.bravilin.vtvtravel.databinding.LayoutFloatVideoBinding VideoPlayer, int fieldId) {
-        // Only field id 0, a change of the whole child binding, marks this binding dirty. Any
+        // Only BR._all, a change of the whole child binding, marks this binding dirty. Any
         // other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,8 +129,7 @@ public class FragmentDetailWhereStayBindingImpl extends FragmentDetailWhereStayB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the variable id of placeViewModel
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((com.bravilin.vtvtravel.viewmodel.PlaceViewModel) variable);
         }
         else {

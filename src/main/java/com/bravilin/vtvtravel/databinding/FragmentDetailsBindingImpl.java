@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -94,7 +95,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false and changes nothing.
-        if (13 == variableId) {
+        if (BR.detailViewModel == variableId) {
             setDetailViewModel((DetailViewModel) variable);
         }
         else {
@@ -125,8 +126,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding {
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextBinding ToolBar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Other ids return false and trigger nothing.
-        if (fieldId == 0) {
+        // Only BR._all marks the toolbar dirty. Other ids return false and trigger nothing.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public class FragmentFoodBindingImpl extends FragmentFoodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false and changes nothing.
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((PlaceViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentFoodBindingImpl extends FragmentFoodBinding {
         return false;
     }
     private boolean onChangeFilData(com.bravilin.vtvtravel.databinding.FilterDataLayoutBinding FilData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FragmentFoodBindingImpl extends FragmentFoodBinding {
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +89,7 @@ public class FragmentForgotPassBindingImpl extends FragmentForgotPassBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false and leaves the model unchanged.
-        if (6 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((AccountViewModel) variable);
         }
         else {
@@ -119,8 +120,8 @@ public class FragmentForgotPassBindingImpl extends FragmentForgotPassBinding {
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTitleBinding ToolBar, int fieldId) {
-        // Only field id 0 counts as a toolbar change. Other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all counts as a toolbar change. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

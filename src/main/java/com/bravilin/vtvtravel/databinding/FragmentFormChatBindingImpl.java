@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class FragmentFormChatBindingImpl extends FragmentFormChatBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.formChatViewModel == variableId) {
             setFormChatViewModel((FormChatViewModel) variable);
         }
         else {
@@ -123,8 +124,8 @@ public class FragmentFormChatBindingImpl extends FragmentFormChatBinding {
         return false;
     }
     private boolean onChangeToolBar(com.bravilin.vtvtravel.databinding.ToolbarTextChatBinding ToolBar, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Other ids return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the toolbar dirty. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

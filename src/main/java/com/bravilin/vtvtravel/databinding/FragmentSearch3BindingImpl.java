@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -151,9 +152,9 @@ public class FragmentSearch3BindingImpl extends FragmentSearch3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 36 is recognised. Any other id leaves the binding untouched and returns
-        // false, so the caller can tell it was ignored.
-        if (36 == variableId) {
+        // Only BR.smallLocationViewModel is recognised. Any other id leaves the binding untouched
+        // and returns false, so the caller can tell it was ignored.
+        if (BR.smallLocationViewModel == variableId) {
             setSmallLocationViewModel((com.bravilin.vtvtravel.viewmodel.f2smalllocation.SmallLocationViewModel) variable);
         }
         else {

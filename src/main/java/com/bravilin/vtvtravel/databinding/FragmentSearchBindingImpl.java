@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -84,8 +85,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 33 is accepted. Other ids return false and change nothing.
-        if (33 == variableId) {
+        // Only BR.searchViewModel is accepted. Other ids return false and change nothing.
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.bravilin.vtvtravel.viewmodel.SearchViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,8 +84,7 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the variable id of showAllViewModel
-        if (35 == variableId) {
+        if (BR.showAllViewModel == variableId) {
             setShowAllViewModel((ShowAllViewModel) variable);
         }
         else {
@@ -117,8 +117,8 @@ public class FragmentShowAllBindingImpl extends FragmentShowAllBinding {
         return false;
     }
     private boolean onChangeToolBar(ToolbarTextBinding ToolBar, int fieldId) {
-        // field id 0 stands for a change of the whole included binding
-        if (fieldId == 0) {
+        // BR._all stands for a change of the whole included binding
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

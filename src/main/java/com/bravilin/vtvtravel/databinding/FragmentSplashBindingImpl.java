@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -68,9 +69,9 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 37 is accepted. Any other id returns false, so the caller can tell nothing was
-        // set.
-        if (37 == variableId) {
+        // Only BR.splashViewModel is accepted. Any other id returns false, so the caller can tell
+        // nothing was set.
+        if (BR.splashViewModel == variableId) {
             setSplashViewModel((SplashViewModel) variable);
         } else {
             variableSet = false;

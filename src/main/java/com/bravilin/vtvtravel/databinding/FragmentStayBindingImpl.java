@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -105,7 +106,7 @@ public class FragmentStayBindingImpl extends FragmentStayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((PlaceViewModel) variable);
         } else {
             variableSet = false;
@@ -138,8 +139,8 @@ public class FragmentStayBindingImpl extends FragmentStayBinding {
     }
 
     private boolean onChangeFilData(FilterDataLayoutBinding FilData, int fieldId) {
-        // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        // BR._all means every property of the included binding changed
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentStayBindingImpl extends FragmentStayBinding {
     }
 
     private boolean onChangeToolBar(ToolbarTextBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,9 +94,9 @@ public class FragmentSuggestTravelBindingImpl extends FragmentSuggestTravelBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only id 28 is accepted. Any other id returns false, so the caller can tell nothing was
-      // set.
-      if (28 == variableId) {
+      // Only BR.placeViewModel is accepted. Any other id returns false, so the caller can tell
+      // nothing was set.
+      if (BR.placeViewModel == variableId) {
           setPlaceViewModel((PlaceViewModel) variable);
       }
       else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -74,8 +75,9 @@ public class FragmentTabCateVideoBindingImpl extends FragmentTabCateVideoBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only id 44 is accepted. Any other id returns false, so the caller knows nothing was set.
-      if (44 == variableId) {
+      // Only BR.videoViewModel is accepted. Any other id returns false, so the caller knows nothing
+      // was set.
+      if (BR.videoViewModel == variableId) {
           setVideoViewModel((VideoViewModel) variable);
       }
       else {

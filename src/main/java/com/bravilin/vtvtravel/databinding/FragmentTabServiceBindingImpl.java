@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,8 +84,9 @@ public class FragmentTabServiceBindingImpl extends FragmentTabServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 34 is taken. Any other id returns false and leaves the model unchanged.
-        if (34 == variableId) {
+        // Only BR.serviceViewModel is taken. Any other id returns false and leaves the model
+        // unchanged.
+        if (BR.serviceViewModel == variableId) {
             setServiceViewModel((com.bravilin.vtvtravel.view.fragment.f2service.ServiceViewModel) variable);
         }
         else {

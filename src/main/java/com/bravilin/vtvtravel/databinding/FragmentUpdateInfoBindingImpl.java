@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,8 +129,8 @@ public class FragmentUpdateInfoBindingImpl extends FragmentUpdateInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 sets the account model. Other ids return false.
-        if (6 == variableId) {
+        // Only BR.accountViewModel sets the account model. Other ids return false.
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.bravilin.vtvtravel.viewmodel.AccountViewModel) variable);
         }
         else {
@@ -161,8 +162,8 @@ public class FragmentUpdateInfoBindingImpl extends FragmentUpdateInfoBinding  {
         return false;
     }
     private boolean onChangeToolBar(ToolbarTextBinding ToolBar, int fieldId) {
-        // field id 0 stands for a change of all fields
-        if (fieldId == 0) {
+        // BR._all stands for a change of all fields
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A dirty bit is set only for a whole-toolbar change. Specific field ids
                     // return false and leave the flags unchanged.

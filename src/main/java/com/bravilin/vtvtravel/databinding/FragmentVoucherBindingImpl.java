@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,8 +93,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding id of placeViewModel
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((PlaceViewModel) variable);
         }
         else {
@@ -128,8 +128,8 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding  {
         return false;
     }
     private boolean onChangeFilData(FilterDataLayoutBinding FilData, int fieldId) {
-        // Only fieldId 0 sets the filData bit; any other id changes nothing and returns false.
-        if (fieldId == 0) {
+        // Only BR._all sets the filData bit; any other id changes nothing and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class FragmentVoucherBindingImpl extends FragmentVoucherBinding  {
         return false;
     }
     private boolean onChangeToolBar(ToolbarTextBinding ToolBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

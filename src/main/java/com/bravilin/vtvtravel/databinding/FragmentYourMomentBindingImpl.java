@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,7 +112,7 @@ public class FragmentYourMomentBindingImpl extends FragmentYourMomentBinding {
         boolean variableSet = true;
         // Only this id is accepted; any other returns false so the caller knows the variable was
         // not set.
-        if (28 == variableId) {
+        if (BR.placeViewModel == variableId) {
             setPlaceViewModel((com.bravilin.vtvtravel.viewmodel.PlaceViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +71,7 @@ public class ItemChildTravelBindingImpl extends ItemChildTravelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.travelModel == variableId) {
             setTravelModel((com.bravilin.vtvtravel.viewmodel.ItemChildTravelViewModel) variable);
         }
         else {
@@ -87,8 +88,7 @@ public class ItemChildTravelBindingImpl extends ItemChildTravelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Same id that setVariable accepts for this model.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.travelModel);
         super.requestRebind();
     }
 
@@ -101,9 +101,9 @@ public class ItemChildTravelBindingImpl extends ItemChildTravelBinding {
         return false;
     }
     private boolean onChangeTravelModel(com.bravilin.vtvtravel.viewmodel.ItemChildTravelViewModel TravelModel, int fieldId) {
-        // Only a whole-object change (field id 0) marks the row dirty. A notification for a single
+        // Only a whole-object change (BR._all) marks the row dirty. A notification for a single
         // property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +64,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.filterViewModel == variableId) {
             setFilterViewModel((com.bravilin.vtvtravel.viewmodel.ItemFilterViewModel) variable);
         }
         else {
@@ -87,9 +88,9 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
         return false;
     }
     private boolean onChangeFilterViewModel(com.bravilin.vtvtravel.viewmodel.ItemFilterViewModel FilterViewModel, int fieldId) {
-        // Only a whole-object change (field id 0) sets bit 0x1; a single-property notification
+        // Only a whole-object change (BR._all) sets bit 0x1; a single-property notification
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

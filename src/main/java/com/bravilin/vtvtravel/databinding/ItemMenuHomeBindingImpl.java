@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,9 +85,8 @@ public class ItemMenuHomeBindingImpl extends ItemMenuHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is this binding's id for menuViewModel and matches notifyPropertyChanged(25) below.
         // Any other id returns false.
-        if (25 == variableId) {
+        if (BR.menuViewModel == variableId) {
             setMenuViewModel((com.bravilin.vtvtravel.viewmodel.ItemMenuViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemMenuHomeBindingImpl extends ItemMenuHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.menuViewModel);
         super.requestRebind();
     }
 
@@ -116,9 +116,9 @@ public class ItemMenuHomeBindingImpl extends ItemMenuHomeBinding {
         return false;
     }
     private boolean onChangeMenuViewModel(com.bravilin.vtvtravel.viewmodel.ItemMenuViewModel MenuViewModel, int fieldId) {
-        // Only field id 0 marks the binding dirty. Notifications for any other property id are
+        // Only BR._all marks the binding dirty. Notifications for any other property id are
         // ignored and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

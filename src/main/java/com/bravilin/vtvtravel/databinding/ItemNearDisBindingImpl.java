@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,8 +61,7 @@ public class ItemNearDisBindingImpl extends ItemNearDisBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is this binding's id for itemNearDis and matches notifyPropertyChanged(20).
-        if (20 == variableId) {
+        if (BR.itemNearDis == variableId) {
             setItemNearDis((com.bravilin.vtvtravel.viewmodel.ItemNearDisViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemNearDisBindingImpl extends ItemNearDisBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.itemNearDis);
         super.requestRebind();
     }
 
@@ -91,8 +91,8 @@ public class ItemNearDisBindingImpl extends ItemNearDisBinding {
         return false;
     }
     private boolean onChangeItemNearDis(com.bravilin.vtvtravel.viewmodel.ItemNearDisViewModel ItemNearDis, int fieldId) {
-        // Only field id 0 marks the binding dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty. Other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,8 +64,7 @@ public class ItemNearTypeBindingImpl extends ItemNearTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is this binding's id for itemNearType and matches notifyPropertyChanged(21).
-        if (21 == variableId) {
+        if (BR.itemNearType == variableId) {
             setItemNearType((com.bravilin.vtvtravel.viewmodel.ItemNearTypeViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemNearTypeBindingImpl extends ItemNearTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemNearType);
         super.requestRebind();
     }
 
@@ -94,8 +94,8 @@ public class ItemNearTypeBindingImpl extends ItemNearTypeBinding {
         return false;
     }
     private boolean onChangeItemNearType(com.bravilin.vtvtravel.viewmodel.ItemNearTypeViewModel ItemNearType, int fieldId) {
-        // Only field id 0 marks the binding dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the binding dirty. Other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,8 +74,7 @@ public class ItemShowAllBindingImpl extends ItemShowAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the travelModel variable id
-        if (41 == variableId) {
+        if (BR.travelModel == variableId) {
             // The cast throws ClassCastException if the object is not an ItemChildTravelViewModel.
             // A null value clears the model.
             setTravelModel((com.bravilin.vtvtravel.viewmodel.ItemChildTravelViewModel) variable);

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,7 +79,7 @@ public class ItemTravelBindingImpl extends ItemTravelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.itemTravel == variableId) {
             setItemTravel((ItemTravelViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemTravelBindingImpl extends ItemTravelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.itemTravel);
         super.requestRebind();
     }
 
@@ -109,9 +110,9 @@ public class ItemTravelBindingImpl extends ItemTravelBinding  {
         return false;
     }
     private boolean onChangeItemTravel(ItemTravelViewModel ItemTravel, int fieldId) {
-        // Only a change to all properties (id 0) marks the model dirty. A change to a single
+        // Only a change to all properties (BR._all) marks the model dirty. A change to a single
         // property returns false and leaves the views alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.bravilin.vtvtravel.databinding;
 
+import com.bravilin.vtvtravel.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,7 +80,7 @@ public class ItemViewVideoBindingImpl extends ItemViewVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.travelModel == variableId) {
             setTravelModel((ItemChildTravelViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemViewVideoBindingImpl extends ItemViewVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.travelModel);
         super.requestRebind();
     }
 
@@ -109,9 +110,9 @@ public class ItemViewVideoBindingImpl extends ItemViewVideoBinding  {
         return false;
     }
     private boolean onChangeTravelModel(ItemChildTravelViewModel TravelModel, int fieldId) {
-        // Only a change to all properties (id 0) marks the model dirty. Single-property notices
+        // Only a change to all properties (BR._all) marks the model dirty. Single-property notices
         // return false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
