@@ -1478,7 +1478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case follows the same pattern: compare the tag with the exact expected string, build
       // the binding only on a match, otherwise throw. No binding object is created for a view
       // whose tag does not match.
-      case 1: {
+      case LAYOUT_ACTIVITYBOOKING: {
         // The literal is on the left, so a null tag compares false instead of throwing
         // NullPointerException. A null tag ends in the IllegalArgumentException below with
         // "Received: null".
@@ -1491,306 +1491,306 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Binding it with this class would look up child views that may not exist.
         throw new IllegalArgumentException("The tag for activity_booking is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYCOMMINGSOON: {
         if ("layout/activity_comming_soon_0".equals(tag)) {
           return new ActivityCommingSoonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comming_soon is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYDEALHOME: {
         if ("layout/activity_deal_home_0".equals(tag)) {
           return new ActivityDealHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deal_home is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYDEALRULE: {
         if ("layout/activity_deal_rule_0".equals(tag)) {
           return new ActivityDealRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deal_rule is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYDETAILDEAL: {
         if ("layout/activity_detail_deal_0".equals(tag)) {
           return new ActivityDetailDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_detail_deal is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYITEMDETAILDEAL: {
         if ("layout/activity_item_detail_deal_0".equals(tag)) {
           return new ActivityItemDetailDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_item_detail_deal is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYLISTDEAL: {
         if ("layout/activity_list_deal_0".equals(tag)) {
           return new ActivityListDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_list_deal is invalid. Received: " + tag);
       }
-      // Cases 8 and 43 have nearly the same name, activity_my_gift and f2_activity_my_gift, but
-      // their tags and classes differ. Only a view tagged "layout/activity_my_gift_0" is accepted
-      // here.
-      case 8: {
+      // This case and LAYOUT_F2ACTIVITYMYGIFT have nearly the same name, activity_my_gift and
+      // f2_activity_my_gift, but their tags and classes differ. Only a view tagged
+      // "layout/activity_my_gift_0" is accepted here.
+      case LAYOUT_ACTIVITYMYGIFT: {
         if ("layout/activity_my_gift_0".equals(tag)) {
           return new ActivityMyGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_gift is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYMYGIFTDETAIL: {
         if ("layout/activity_my_gift_detail_0".equals(tag)) {
           return new ActivityMyGiftDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_gift_detail is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYNOTIFICATION: {
         if ("layout/activity_notification_0".equals(tag)) {
           return new ActivityNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
       }
-      // Cases 11 and 12 have the longest layout names. The tag string must match the layout name
-      // character for character, plus the "layout/" prefix and "_0" suffix, or every inflation of
-      // that layout throws.
-      case 11: {
+      // This case and the next have the longest layout names. The tag string must match the layout
+      // name character for character, plus the "layout/" prefix and "_0" suffix, or every inflation
+      // of that layout throws.
+      case LAYOUT_ACTIVITYSEARCHRESULTCONTENTSPECIFIC: {
         if ("layout/activity_search_result_content_specific_0".equals(tag)) {
           return new ActivitySearchResultContentSpecificBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_result_content_specific is invalid. Received: " + tag);
       }
-      case 12: {
+      case LAYOUT_ACTIVITYSEARCHSUGGESTIONFORSPECIFICCONTENT: {
         if ("layout/activity_search_suggestion_for_specific_content_0".equals(tag)) {
           return new ActivitySearchSuggestionForSpecificContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_suggestion_for_specific_content is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_DIALOGCITY: {
         if ("layout/dialog_city_0".equals(tag)) {
           return new DialogCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_DIALOGCOMMENT: {
         if ("layout/dialog_comment_0".equals(tag)) {
           return new DialogCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_DIALOGFILTER: {
         if ("layout/dialog_filter_0".equals(tag)) {
           return new DialogFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_DIALOGFILTERSEARCH: {
         if ("layout/dialog_filter_search_0".equals(tag)) {
           return new DialogFilterSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_filter_search is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_DIALOGLOADING: {
         if ("layout/dialog_loading_0".equals(tag)) {
           return new DialogLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_DIALOGOTPSERVICE: {
         if ("layout/dialog_otp_service_0".equals(tag)) {
           return new DialogOtpServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_otp_service is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_DIALOGREGISTERFAIL: {
         if ("layout/dialog_register_fail_0".equals(tag)) {
           return new DialogRegisterFailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_register_fail is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_DIALOGTYPEREGISTER: {
         if ("layout/dialog_type_register_0".equals(tag)) {
           return new DialogTypeRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_type_register is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_DIALOGWEATHER: {
         if ("layout/dialog_weather_0".equals(tag)) {
           return new DialogWeatherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_weather is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_DIALOGWHATEATFILTER: {
         if ("layout/dialog_what_eat_filter_0".equals(tag)) {
           return new DialogWhatEatFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_what_eat_filter is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_F2ACTIVITYBIGLOCATION: {
         if ("layout/f2_activity_big_location_0".equals(tag)) {
           return new F2ActivityBigLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_big_location is invalid. Received: " + tag);
       }
-      case 24: {
+      case LAYOUT_F2ACTIVITYCALL: {
         if ("layout/f2_activity_call_0".equals(tag)) {
           return new F2ActivityCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_call is invalid. Received: " + tag);
       }
-      // Cases 25 and 26 differ only in "at" and "out" in the name. Swapping either tag string
-      // would build the other call screen's binding class for the view and throw or misbind at
-      // runtime.
-      case 25: {
+      // This case and the next differ only in "at" and "out" in the name. Swapping either tag
+      // string would build the other call screen's binding class for the view and throw or misbind
+      // at runtime.
+      case LAYOUT_F2ACTIVITYCALLINGATOPERATORLINPHONE: {
         if ("layout/f2_activity_calling_at_operator_linphone_0".equals(tag)) {
           return new F2ActivityCallingAtOperatorLinphoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_calling_at_operator_linphone is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_F2ACTIVITYCALLINGOUTOPERATORLINPHONE: {
         if ("layout/f2_activity_calling_out_operator_linphone_0".equals(tag)) {
           return new F2ActivityCallingOutOperatorLinphoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_calling_out_operator_linphone is invalid. Received: " + tag);
       }
-      case 27: {
+      case LAYOUT_F2ACTIVITYCHAT: {
         if ("layout/f2_activity_chat_0".equals(tag)) {
           return new F2ActivityChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_chat is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_F2ACTIVITYCOMMENT: {
         if ("layout/f2_activity_comment_0".equals(tag)) {
           return new F2ActivityCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_comment is invalid. Received: " + tag);
       }
-      case 29: {
+      case LAYOUT_F2ACTIVITYCREATETRIP: {
         if ("layout/f2_activity_create_trip_0".equals(tag)) {
           return new F2ActivityCreateTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_create_trip is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_F2ACTIVITYDEALWEBVIEW: {
         if ("layout/f2_activity_deal_webview_0".equals(tag)) {
           return new F2ActivityDealWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_deal_webview is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_F2ACTIVITYDETAILVIDEO: {
         if ("layout/f2_activity_detail_video_0".equals(tag)) {
           return new F2ActivityDetailVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_detail_video is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_F2ACTIVITYDISPLAYMARKERFORWEBVIEW: {
         if ("layout/f2_activity_display_marker_for_webview_0".equals(tag)) {
           return new F2ActivityDisplayMarkerForWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_display_marker_for_webview is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_F2ACTIVITYFILTER: {
         if ("layout/f2_activity_filter_0".equals(tag)) {
           return new F2ActivityFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_filter is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_F2ACTIVITYFLOOR: {
         if ("layout/f2_activity_floor_0".equals(tag)) {
           return new F2ActivityFloorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_floor is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_F2ACTIVITYHIGHLIGHTSEEMOREVIDEO: {
         if ("layout/f2_activity_high_light_see_more_video_0".equals(tag)) {
           return new F2ActivityHighLightSeeMoreVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_high_light_see_more_video is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_F2ACTIVITYIMAGEPART: {
         if ("layout/f2_activity_image_part_0".equals(tag)) {
           return new F2ActivityImagePartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_image_part is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_F2ACTIVITYINTRODUCTION: {
         if ("layout/f2_activity_introduction_0".equals(tag)) {
           return new F2ActivityIntroductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_introduction is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_F2ACTIVITYLANDINGPAGE: {
         if ("layout/f2_activity_landing_page_0".equals(tag)) {
           return new F2ActivityLandingPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_landing_page is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_F2ACTIVITYLITTERPARTLUCKYWHEEL: {
         if ("layout/f2_activity_litter_part_lucky_wheel_0".equals(tag)) {
           return new F2ActivityLitterPartLuckyWheelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_litter_part_lucky_wheel is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_F2ACTIVITYLIVETV: {
         if ("layout/f2_activity_livetv_0".equals(tag)) {
           return new F2ActivityLivetvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_livetv is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_F2ACTIVITYLOGINANDREGISTER: {
         if ("layout/f2_activity_login_and_register_0".equals(tag)) {
           return new F2ActivityLoginAndRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_login_and_register is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_F2ACTIVITYMAP: {
         if ("layout/f2_activity_map_0".equals(tag)) {
           return new F2ActivityMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_map is invalid. Received: " + tag);
       }
-      // This is the f2_ counterpart of case 8. It is a separate layout with its own binding class,
-      // so the two cases must not share a tag.
-      case 43: {
+      // This is the f2_ counterpart of LAYOUT_ACTIVITYMYGIFT. It is a separate layout with its own
+      // binding class, so the two cases must not share a tag.
+      case LAYOUT_F2ACTIVITYMYGIFT: {
         if ("layout/f2_activity_my_gift_0".equals(tag)) {
           return new F2ActivityMyGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_my_gift is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_F2ACTIVITYMYTRIP: {
         if ("layout/f2_activity_my_trip_0".equals(tag)) {
           return new F2ActivityMyTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_my_trip is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_F2ACTIVITYOPERATORINFOMATION: {
         if ("layout/f2_activity_operator_infomation_0".equals(tag)) {
           return new F2ActivityOperatorInfomationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_operator_infomation is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_F2ACTIVITYRECEIVERCALL: {
         if ("layout/f2_activity_receiver_call_0".equals(tag)) {
           return new F2ActivityReceiverCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_receiver_call is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_F2ACTIVITYREVIEWCHAT: {
         if ("layout/f2_activity_review_chat_0".equals(tag)) {
           return new F2ActivityReviewChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_review_chat is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_F2ACTIVITYRULE: {
         if ("layout/f2_activity_rule_0".equals(tag)) {
           return new F2ActivityRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_rule is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_F2ACTIVITYSEARCH: {
         if ("layout/f2_activity_search_0".equals(tag)) {
           return new F2ActivitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_activity_search is invalid. Received: " + tag);
       }
-      case 50: {
+      case LAYOUT_F2ACTIVITYSERVICE: {
         if ("layout/f2_activity_service_0".equals(tag)) {
           return new F2ActivityServiceBindingImpl(component, view);
         }
@@ -1813,7 +1813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Without the throw, control would run on into the following case, test that case's tag, and
     // could return or reject for the wrong layout.
     switch(localizedLayoutId) {
-        case  51: {
+        case LAYOUT_F2ACTIVITYSHARE: {
           // The literal is the receiver of equals, so a null tag does not raise
           // NullPointerException. It simply fails the test and reaches the throw below, whose
           // message then reads "Received: null". The same holds for every case in this switch.
@@ -1826,106 +1826,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // was on the view.
           throw new IllegalArgumentException("The tag for f2_activity_share is invalid. Received: " + tag);
         }
-        case  52: {
+        case LAYOUT_F2ACTIVITYSLIDEIMAGE: {
           if ("layout/f2_activity_slide_image_0".equals(tag)) {
             return new F2ActivitySlideImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_slide_image is invalid. Received: " + tag);
         }
-        case  53: {
+        case LAYOUT_F2ACTIVITYSMALLLOCATION: {
           if ("layout/f2_activity_small_location_0".equals(tag)) {
             return new F2ActivitySmallLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_small_location is invalid. Received: " + tag);
         }
-        case  54: {
+        case LAYOUT_F2ACTIVITYSPLASH: {
           if ("layout/f2_activity_splash_0".equals(tag)) {
             return new F2ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_splash is invalid. Received: " + tag);
         }
-        case  55: {
+        case LAYOUT_F2ACTIVITYSYSTEMINBOX: {
           if ("layout/f2_activity_system_inbox_0".equals(tag)) {
             return new F2ActivitySystemInboxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_system_inbox is invalid. Received: " + tag);
         }
-        case  56: {
+        case LAYOUT_F2ACTIVITYTAGVIDEO: {
           if ("layout/f2_activity_tag_video_0".equals(tag)) {
             return new F2ActivityTagVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_tag_video is invalid. Received: " + tag);
         }
-        case  57: {
+        case LAYOUT_F2ACTIVITYTOPEXPERIENCE: {
           if ("layout/f2_activity_top_experience_0".equals(tag)) {
             return new F2ActivityTopExperienceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_top_experience is invalid. Received: " + tag);
         }
-        case  58: {
+        case LAYOUT_F2ACTIVITYTRAVELNEWS: {
           if ("layout/f2_activity_travel_news_0".equals(tag)) {
             return new F2ActivityTravelNewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_travel_news is invalid. Received: " + tag);
         }
-        case  59: {
+        case LAYOUT_F2ACTIVITYTRAVELVOUCHER: {
           if ("layout/f2_activity_travel_voucher_0".equals(tag)) {
             return new F2ActivityTravelVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_travel_voucher is invalid. Received: " + tag);
         }
-        // Case 61 tests a name that extends this one. Only whole-string equality counts, so
-        // "layout/f2_activity_user_information_0" never matches case 61, and the edit layout's tag
-        // never matches here.
-        case  60: {
+        // LAYOUT_F2ACTIVITYUSERINFORMATIONEDIT tests a name that extends this one. Only
+        // whole-string equality counts, so "layout/f2_activity_user_information_0" never matches
+        // that case, and the edit layout's tag never matches here.
+        case LAYOUT_F2ACTIVITYUSERINFORMATION: {
           if ("layout/f2_activity_user_information_0".equals(tag)) {
             return new F2ActivityUserInformationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_user_information is invalid. Received: " + tag);
         }
-        case  61: {
+        case LAYOUT_F2ACTIVITYUSERINFORMATIONEDIT: {
           if ("layout/f2_activity_user_information_edit_0".equals(tag)) {
             return new F2ActivityUserInformationEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_user_information_edit is invalid. Received: " + tag);
         }
-        case  62: {
+        case LAYOUT_F2ACTIVITYVIRTUALSWITCHBOARD: {
           if ("layout/f2_activity_virtual_switch_board_0".equals(tag)) {
             return new F2ActivityVirtualSwitchBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_virtual_switch_board is invalid. Received: " + tag);
         }
-        case  63: {
+        case LAYOUT_F2ACTIVITYWEBRTCCALL: {
           if ("layout/f2_activity_webrtc_call_0".equals(tag)) {
             return new F2ActivityWebrtcCallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_activity_webrtc_call is invalid. Received: " + tag);
         }
-        case  64: {
+        case LAYOUT_F2DIALOGCANRECEIVER: {
           if ("layout/f2_dialog_can_receiver_0".equals(tag)) {
             return new F2DialogCanReceiverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_can_receiver is invalid. Received: " + tag);
         }
-        case  65: {
+        case LAYOUT_F2DIALOGCAPTCHA: {
           if ("layout/f2_dialog_captcha_0".equals(tag)) {
             return new F2DialogCaptchaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_captcha is invalid. Received: " + tag);
         }
-        case  66: {
+        case LAYOUT_F2DIALOGCHANGEPASSSUCCESS: {
           if ("layout/f2_dialog_change_pass_success_0".equals(tag)) {
             return new F2DialogChangePassSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_change_pass_success is invalid. Received: " + tag);
         }
-        case  67: {
+        case LAYOUT_F2DIALOGCHANGEREGION: {
           if ("layout/f2_dialog_change_region_0".equals(tag)) {
             return new F2DialogChangeRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_change_region is invalid. Received: " + tag);
         }
-        case  68: {
+        case LAYOUT_F2DIALOGCHANGETHEME: {
           if ("layout/f2_dialog_change_theme_0".equals(tag)) {
             return new F2DialogChangeThemeBindingImpl(component, view);
           }
@@ -1934,37 +1934,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The comment1 and comment2 layouts differ by one character and map to different classes.
         // Binding one view with the other's class is prevented only by these exact tag strings, so
         // they must not be copied between the two cases.
-        case  69: {
+        case LAYOUT_F2DIALOGCOMMENT1: {
           if ("layout/f2_dialog_comment1_0".equals(tag)) {
             return new F2DialogComment1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_comment1 is invalid. Received: " + tag);
         }
-        case  70: {
+        case LAYOUT_F2DIALOGCOMMENT2: {
           if ("layout/f2_dialog_comment2_0".equals(tag)) {
             return new F2DialogComment2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_comment2 is invalid. Received: " + tag);
         }
-        case  71: {
+        case LAYOUT_F2DIALOGCOPYVOUCHER: {
           if ("layout/f2_dialog_copy_voucher_0".equals(tag)) {
             return new F2DialogCopyVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_copy_voucher is invalid. Received: " + tag);
         }
-        case  72: {
+        case LAYOUT_F2DIALOGENTERPHONETOTEST: {
           if ("layout/f2_dialog_enter_phone_to_test_0".equals(tag)) {
             return new F2DialogEnterPhoneToTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_enter_phone_to_test is invalid. Received: " + tag);
         }
-        case  73: {
+        case LAYOUT_F2DIALOGFORMSUCCESS: {
           if ("layout/f2_dialog_form_success_0".equals(tag)) {
             return new F2DialogFormSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_form_success is invalid. Received: " + tag);
         }
-        case  74: {
+        case LAYOUT_F2DIALOGHISTORYCONTENT: {
           if ("layout/f2_dialog_history_content_0".equals(tag)) {
             return new F2DialogHistoryContentBindingImpl(component, view);
           }
@@ -1974,82 +1974,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // F2DialogLuckyWheelBindingImpl. Id 75 with tag "layout/f2_dialog_notify_0" throws, even
         // though 76 would accept that tag. The id picks the case, and the tag is only checked,
         // never used to look up a different case.
-        case  75: {
+        case LAYOUT_F2DIALOGLUCKYWHEEL: {
           if ("layout/f2_dialog_lucky_wheel_0".equals(tag)) {
             return new F2DialogLuckyWheelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_lucky_wheel is invalid. Received: " + tag);
         }
-        case  76: {
+        case LAYOUT_F2DIALOGNOTIFY: {
           if ("layout/f2_dialog_notify_0".equals(tag)) {
             return new F2DialogNotifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_notify is invalid. Received: " + tag);
         }
-        case  77: {
+        case LAYOUT_F2DIALOGOFFLINE: {
           if ("layout/f2_dialog_offline_0".equals(tag)) {
             return new F2DialogOfflineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_offline is invalid. Received: " + tag);
         }
         // The match is exact equality, not a prefix test. So "layout/f2_dialog_one_button_0" is
-        // never accepted for the title or title_image layouts in cases 79 and 80, even though
+        // never accepted for the title or title_image layouts in the two cases after it, though
         // their names start the same way. Each of the three needs its own full tag string.
-        case  78: {
+        case LAYOUT_F2DIALOGONEBUTTON: {
           if ("layout/f2_dialog_one_button_0".equals(tag)) {
             return new F2DialogOneButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_one_button is invalid. Received: " + tag);
         }
-        case  79: {
+        case LAYOUT_F2DIALOGONEBUTTONTITLE: {
           if ("layout/f2_dialog_one_button_title_0".equals(tag)) {
             return new F2DialogOneButtonTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_one_button_title is invalid. Received: " + tag);
         }
-        case  80: {
+        case LAYOUT_F2DIALOGONEBUTTONTITLEIMAGE: {
           if ("layout/f2_dialog_one_button_title_image_0".equals(tag)) {
             return new F2DialogOneButtonTitleImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_one_button_title_image is invalid. Received: " + tag);
         }
-        case  81: {
+        case LAYOUT_F2DIALOGOTPSUCCESS: {
           if ("layout/f2_dialog_otp_success_0".equals(tag)) {
             return new F2DialogOtpSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_otp_success is invalid. Received: " + tag);
         }
-        case  82: {
+        case LAYOUT_F2DIALOGRECEIVERGIFTSUCCESS: {
           if ("layout/f2_dialog_receiver_gift_success_0".equals(tag)) {
             return new F2DialogReceiverGiftSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_receiver_gift_success is invalid. Received: " + tag);
         }
-        case  83: {
+        case LAYOUT_F2DIALOGRECEIVERINVITETRIP: {
           if ("layout/f2_dialog_receiver_invite_trip_0".equals(tag)) {
             return new F2DialogReceiverInviteTripBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_receiver_invite_trip is invalid. Received: " + tag);
         }
-        case  84: {
+        case LAYOUT_F2DIALOGREQUESTACCOUNT: {
           if ("layout/f2_dialog_request_account_0".equals(tag)) {
             return new F2DialogRequestAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_request_account is invalid. Received: " + tag);
         }
-        case  85: {
+        case LAYOUT_F2DIALOGSELECTVIRTUALCALLTYPE: {
           if ("layout/f2_dialog_select_virtual_call_type_0".equals(tag)) {
             return new F2DialogSelectVirtualCallTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_select_virtual_call_type is invalid. Received: " + tag);
         }
-        case  86: {
+        case LAYOUT_F2DIALOGSELECTEDVOUCHER: {
           if ("layout/f2_dialog_selected_voucher_0".equals(tag)) {
             return new F2DialogSelectedVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_selected_voucher is invalid. Received: " + tag);
         }
-        case  87: {
+        case LAYOUT_F2DIALOGSHARE: {
           if ("layout/f2_dialog_share_0".equals(tag)) {
             return new F2DialogShareBindingImpl(component, view);
           }
@@ -2058,76 +2058,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A sort_voucher view that reaches this case fails the equality test and throws. It is not
         // bound with F2DialogSortBindingImpl, so the two sort dialogs can only be told apart
         // through their ids and tags.
-        case  88: {
+        case LAYOUT_F2DIALOGSORT: {
           if ("layout/f2_dialog_sort_0".equals(tag)) {
             return new F2DialogSortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_sort is invalid. Received: " + tag);
         }
-        case  89: {
+        case LAYOUT_F2DIALOGSORTVOUCHER: {
           if ("layout/f2_dialog_sort_voucher_0".equals(tag)) {
             return new F2DialogSortVoucherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_sort_voucher is invalid. Received: " + tag);
         }
-        // Cases 90 and 91 differ only by a trailing "2" in the layout name, and both tags still
-        // end in "_0". Swapping the two strings would make both layouts throw on every bind,
+        // This case and the next differ only by a trailing "2" in the layout name, and both tags
+        // still end in "_0". Swapping the two strings would make both layouts throw on every bind,
         // because each view's tag would then match only the other id.
-        case  90: {
+        case LAYOUT_F2DIALOGTWOBUTTON: {
           if ("layout/f2_dialog_two_button_0".equals(tag)) {
             return new F2DialogTwoButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_two_button is invalid. Received: " + tag);
         }
-        case  91: {
+        case LAYOUT_F2DIALOGTWOBUTTON2: {
           if ("layout/f2_dialog_two_button2_0".equals(tag)) {
             return new F2DialogTwoButton2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_two_button2 is invalid. Received: " + tag);
         }
-        case  92: {
+        case LAYOUT_F2DIALOGVIRTUALTICKETDETAIL: {
           if ("layout/f2_dialog_virtual_ticket_detail_0".equals(tag)) {
             return new F2DialogVirtualTicketDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_virtual_ticket_detail is invalid. Received: " + tag);
         }
-        case  93: {
+        case LAYOUT_F2DIALOGVIRTUALTICKETHISTORY: {
           if ("layout/f2_dialog_virtual_ticket_history_0".equals(tag)) {
             return new F2DialogVirtualTicketHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_virtual_ticket_history is invalid. Received: " + tag);
         }
-        case  94: {
+        case LAYOUT_F2DIALOGVOUCHERDETAIL: {
           if ("layout/f2_dialog_voucher_detail_0".equals(tag)) {
             return new F2DialogVoucherDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_voucher_detail is invalid. Received: " + tag);
         }
-        case  95: {
+        case LAYOUT_F2DIALOGVOUCHERRECEIVER: {
           if ("layout/f2_dialog_voucher_receiver_0".equals(tag)) {
             return new F2DialogVoucherReceiverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_dialog_voucher_receiver is invalid. Received: " + tag);
         }
-        case  96: {
+        case LAYOUT_F2FRAGMENTALLHISTORY: {
           if ("layout/f2_fragment_all_history_0".equals(tag)) {
             return new F2FragmentAllHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_fragment_all_history is invalid. Received: " + tag);
         }
-        case  97: {
+        case LAYOUT_F2FRAGMENTBASEFILTER: {
           if ("layout/f2_fragment_base_filter_0".equals(tag)) {
             return new F2FragmentBaseFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_fragment_base_filter is invalid. Received: " + tag);
         }
-        case  98: {
+        case LAYOUT_F2FRAGMENTBIGLOCATION: {
           if ("layout/f2_fragment_big_location_0".equals(tag)) {
             return new F2FragmentBigLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for f2_fragment_big_location is invalid. Received: " + tag);
         }
-        case  99: {
+        case LAYOUT_F2FRAGMENTBOOKING: {
           if ("layout/f2_fragment_booking_0".equals(tag)) {
             return new F2FragmentBookingBindingImpl(component, view);
           }
@@ -2136,7 +2136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 100 is the upper end of the range handled here. A layout added after it needs its own
         // case with a new number, tag and class. Reusing 100 would make one of the two layouts
         // throw whenever it is bound.
-        case  100: {
+        case LAYOUT_F2FRAGMENTCALLMISSING: {
           if ("layout/f2_fragment_call_missing_0".equals(tag)) {
             return new F2FragmentCallMissingBindingImpl(component, view);
           }
@@ -2161,7 +2161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // without the other two makes that ID throw or return null. The order of the cases has no
     // effect on which binding is chosen.
     switch (internalId) {
-      case 101: {
+      case LAYOUT_F2FRAGMENTCALLNOW: {
         // The literal comes first in the equals call, so a null tag makes the check false instead
         // of throwing NullPointerException. A null tag then reaches the throw below rather than
         // producing a binding. Every other case uses the same order.
@@ -2175,177 +2175,177 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // so the message reads "Received: null" in that case.
         throw new IllegalArgumentException("The tag for f2_fragment_call_now is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_F2FRAGMENTCHANGEPASS: {
         if ("layout/f2_fragment_change_pass_0".equals(tag)) {
           return new F2FragmentChangePassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_change_pass is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_F2FRAGMENTCHAT: {
         if ("layout/f2_fragment_chat_0".equals(tag)) {
           return new F2FragmentChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_chat is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_F2FRAGMENTCOMINGSOON: {
         if ("layout/f2_fragment_coming_soon_0".equals(tag)) {
           return new F2FragmentComingSoonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_coming_soon is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_F2FRAGMENTCOMMENT: {
         if ("layout/f2_fragment_comment_0".equals(tag)) {
           return new F2FragmentCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_comment is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_F2FRAGMENTCONTACTALL: {
         if ("layout/f2_fragment_contact_all_0".equals(tag)) {
           return new F2FragmentContactAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_contact_all is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_F2FRAGMENTCONTACTCALLNOW: {
         if ("layout/f2_fragment_contact_call_now_0".equals(tag)) {
           return new F2FragmentContactCallNowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_contact_call_now is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_F2FRAGMENTCONTACTSHARE: {
         if ("layout/f2_fragment_contact_share_0".equals(tag)) {
           return new F2FragmentContactShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_contact_share is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_F2FRAGMENTCREATETRIP: {
         if ("layout/f2_fragment_create_trip_0".equals(tag)) {
           return new F2FragmentCreateTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_create_trip is invalid. Received: " + tag);
       }
-      case 110: {
-        // This tag is also a prefix of the one in case 111. Because equals needs a full match, the
-        // two cases stay separate.
+      case LAYOUT_F2FRAGMENTDETAILDEAL: {
+        // This tag is also a prefix of the one in LAYOUT_F2FRAGMENTDETAILDEALWEBVIEW. Because
+        // equals needs a full match, the two cases stay separate.
         if ("layout/f2_fragment_detail_deal_0".equals(tag)) {
           return new F2FragmentDetailDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_deal is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_F2FRAGMENTDETAILDEALWEBVIEW: {
         if ("layout/f2_fragment_detail_deal_webview_0".equals(tag)) {
           return new F2FragmentDetailDealWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_deal_webview is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_F2FRAGMENTDETAILLIVETV: {
         if ("layout/f2_fragment_detail_livetv_0".equals(tag)) {
           return new F2FragmentDetailLivetvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_livetv is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_F2FRAGMENTDETAILNEWSTRAVEL: {
         if ("layout/f2_fragment_detail_news_travel_0".equals(tag)) {
           return new F2FragmentDetailNewsTravelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_news_travel is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_F2FRAGMENTDETAILSMALLLOCATION: {
         if ("layout/f2_fragment_detail_small_location_0".equals(tag)) {
           return new F2FragmentDetailSmallLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_small_location is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_F2FRAGMENTDETAILVIDEO: {
         if ("layout/f2_fragment_detail_video_0".equals(tag)) {
           return new F2FragmentDetailVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_detail_video is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_F2FRAGMENTDISPLAYMARKERFORWEBVIEW: {
         if ("layout/f2_fragment_display_marker_for_webview_0".equals(tag)) {
           return new F2FragmentDisplayMarkerForWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_display_marker_for_webview is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_F2FRAGMENTFILTERHOME: {
         if ("layout/f2_fragment_filter_home_0".equals(tag)) {
           return new F2FragmentFilterHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_filter_home is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_F2FRAGMENTFLOOR: {
         if ("layout/f2_fragment_floor_0".equals(tag)) {
           return new F2FragmentFloorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_floor is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_F2FRAGMENTFORGETPASS: {
         if ("layout/f2_fragment_forget_pass_0".equals(tag)) {
           return new F2FragmentForgetPassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_forget_pass is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_F2FRAGMENTFORMCHAT: {
         if ("layout/f2_fragment_form_chat_0".equals(tag)) {
           return new F2FragmentFormChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_form_chat is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_F2FRAGMENTHIGHLIGHTSEEMOREVIDEO: {
         if ("layout/f2_fragment_high_light_see_more_video_0".equals(tag)) {
           return new F2FragmentHighLightSeeMoreVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_high_light_see_more_video is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_F2FRAGMENTHIGHLIGHTESTIMAGES: {
         if ("layout/f2_fragment_high_lightest_images_0".equals(tag)) {
           return new F2FragmentHighLightestImagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_high_lightest_images is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_F2FRAGMENTHOME: {
         if ("layout/f2_fragment_home_0".equals(tag)) {
           return new F2FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_home is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_F2FRAGMENTHUNTDEAL: {
         if ("layout/f2_fragment_hunt_deal_0".equals(tag)) {
           return new F2FragmentHuntDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_hunt_deal is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_F2FRAGMENTIMAGEPART: {
         if ("layout/f2_fragment_image_part_0".equals(tag)) {
           return new F2FragmentImagePartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_image_part is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_F2FRAGMENTINTRODUCTION: {
         if ("layout/f2_fragment_introduction_0".equals(tag)) {
           return new F2FragmentIntroductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_introduction is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_F2FRAGMENTINVITE: {
         if ("layout/f2_fragment_invite_0".equals(tag)) {
           return new F2FragmentInviteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_invite is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_F2FRAGMENTLEADERBOARDLUCKYWHEEL: {
         if ("layout/f2_fragment_leader_board_lucky_wheel_0".equals(tag)) {
           return new F2FragmentLeaderBoardLuckyWheelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_leader_board_lucky_wheel is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_F2FRAGMENTLOGIN: {
         if ("layout/f2_fragment_login_0".equals(tag)) {
           return new F2FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_login is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_F2FRAGMENTMAINCALLHISSTORY: {
         // The spelling "hisstory" is the same in the tag, the error message and the class name.
         // The string must match the view's tag character for character, or this case throws.
         if ("layout/f2_fragment_main_call_hisstory_0".equals(tag)) {
@@ -2353,135 +2353,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for f2_fragment_main_call_hisstory is invalid. Received: " + tag);
       }
-      case 131: {
-        // This case and case 101 both end in "call_now", but their tags differ earlier in the
-        // string, so each maps only to its own binding class.
+      case LAYOUT_F2FRAGMENTMAINCALLNOW: {
+        // This case and LAYOUT_F2FRAGMENTCALLNOW both end in "call_now", but their tags differ
+        // earlier in the string, so each maps only to its own binding class.
         if ("layout/f2_fragment_main_call_now_0".equals(tag)) {
           return new F2FragmentMainCallNowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_main_call_now is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_F2FRAGMENTMAINCONTACT: {
         if ("layout/f2_fragment_main_contact_0".equals(tag)) {
           return new F2FragmentMainContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_main_contact is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_F2FRAGMENTMAINOFFLINE: {
         if ("layout/f2_fragment_main_offline_0".equals(tag)) {
           return new F2FragmentMainOfflineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_main_offline is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_F2FRAGMENTMAINPAGESMALLLOCATION: {
         if ("layout/f2_fragment_main_page_small_location_0".equals(tag)) {
           return new F2FragmentMainPageSmallLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_main_page_small_location is invalid. Received: " + tag);
       }
-      case 135: {
-        // This tag is also a prefix of the tags in cases 136 and 137. Because equals needs a full
+      case LAYOUT_F2FRAGMENTMENU: {
+        // This tag is also a prefix of the tags in the next two cases. Because equals needs a full
         // match, only this exact string builds the menu binding.
         if ("layout/f2_fragment_menu_0".equals(tag)) {
           return new F2FragmentMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_menu is invalid. Received: " + tag);
       }
-      case 136: {
-        // This tag is also a prefix of the one in case 137, but equals needs a full match, so the
-        // two never select each other's binding.
+      case LAYOUT_F2FRAGMENTMENULUCKYWHEEL: {
+        // This tag is also a prefix of the one in the next case, but equals needs a full match, so
+        // the two never select each other's binding.
         if ("layout/f2_fragment_menu_lucky_wheel_0".equals(tag)) {
           return new F2FragmentMenuLuckyWheelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_menu_lucky_wheel is invalid. Received: " + tag);
       }
-      case 137: {
-        // This tag differs from the one in case 136 only by the "_2" part. The comparison is
+      case LAYOUT_F2FRAGMENTMENULUCKYWHEEL2: {
+        // This tag differs from the one in the case before only by the "_2" part. The comparison is
         // exact, so each of the two tags selects only its own binding class.
         if ("layout/f2_fragment_menu_lucky_wheel_2_0".equals(tag)) {
           return new F2FragmentMenuLuckyWheel2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_menu_lucky_wheel_2 is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_F2FRAGMENTMYGIFT: {
         if ("layout/f2_fragment_my_gift_0".equals(tag)) {
           return new F2FragmentMyGiftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_my_gift is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_F2FRAGMENTMYORDER: {
         if ("layout/f2_fragment_my_order_0".equals(tag)) {
           return new F2FragmentMyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_my_order is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_F2FRAGMENTMYTRIP: {
         if ("layout/f2_fragment_my_trip_0".equals(tag)) {
           return new F2FragmentMyTripBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_my_trip is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_F2FRAGMENTNEARBYEXPERIENCE: {
         if ("layout/f2_fragment_nearby_experience_0".equals(tag)) {
           return new F2FragmentNearbyExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_nearby_experience is invalid. Received: " + tag);
       }
-      case 142: {
-        // This case and case 123 both end in "home", but their tags differ earlier in the string,
-        // so each maps only to its own binding class.
+      case LAYOUT_F2FRAGMENTNEWHOME: {
+        // This case and LAYOUT_F2FRAGMENTHOME both end in "home", but their tags differ earlier in
+        // the string, so each maps only to its own binding class.
         if ("layout/f2_fragment_new_home_0".equals(tag)) {
           return new F2FragmentNewHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_new_home is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_F2FRAGMENTNOTISETTING: {
         if ("layout/f2_fragment_noti_setting_0".equals(tag)) {
           return new F2FragmentNotiSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_noti_setting is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_F2FRAGMENTOLDWQMM: {
         if ("layout/f2_fragment_old_wqmm_0".equals(tag)) {
           return new F2FragmentOldWqmmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_old_wqmm is invalid. Received: " + tag);
       }
-      case 145: {
-        // This tag is also a prefix of the one in case 146, but equals needs a full match, so the
-        // two never select each other's binding.
+      case LAYOUT_F2FRAGMENTOPERATOR: {
+        // This tag is also a prefix of the one in the next case, but equals needs a full match, so
+        // the two never select each other's binding.
         if ("layout/f2_fragment_operator_0".equals(tag)) {
           return new F2FragmentOperatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_operator is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_F2FRAGMENTOPERATORINFORMATION: {
         if ("layout/f2_fragment_operator_information_0".equals(tag)) {
           return new F2FragmentOperatorInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_operator_information is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_F2FRAGMENTOTP: {
         if ("layout/f2_fragment_otp_0".equals(tag)) {
           return new F2FragmentOtpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_otp is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_F2FRAGMENTPAGEMAINLOGIN: {
         if ("layout/f2_fragment_page_main_login_0".equals(tag)) {
           return new F2FragmentPageMainLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_page_main_login is invalid. Received: " + tag);
       }
-      case 149: {
-        // This tag is also a prefix of the one in case 150, but equals needs a full match, so the
-        // two never select each other's binding.
+      case LAYOUT_F2FRAGMENTPERSONALINFORMATION: {
+        // This tag is also a prefix of the one in the next case, but equals needs a full match, so
+        // the two never select each other's binding.
         if ("layout/f2_fragment_personal_information_0".equals(tag)) {
           return new F2FragmentPersonalInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for f2_fragment_personal_information is invalid. Received: " + tag);
       }
-      case 150: {
+      case LAYOUT_F2FRAGMENTPERSONALINFORMATIONEDIT: {
         // This is the last ID in the 101 to 150 range. An ID of 151 or more is not handled here
         // and reaches the final return null.
         if ("layout/f2_fragment_personal_information_edit_0".equals(tag)) {
@@ -2510,7 +2510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // layout. If one side is renumbered alone, a view goes to a neighbouring case and
                 // is rejected there. The error message then names that neighbour's layout, not the
                 // view's own.
-                case 151: {
+                case LAYOUT_F2FRAGMENTRECEIVERCALLGUEST: {
                     // The literal is on the left of equals, so a null tag never throws at this
                     // check. A null or non-String tag just fails the match and reaches the throw
                     // below, which prints it as "Received: null" or as its string form.
@@ -2528,91 +2528,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The tag must match exactly, including the "layout/" prefix and the "_0" suffix.
                 // A root whose tag carries a different prefix or suffix is rejected by the throw
                 // below.
-                case 152: {
+                case LAYOUT_F2FRAGMENTRECEIVERCALLOPERATOR: {
                     if ("layout/f2_fragment_receiver_call_operator_0".equals(tag)) {
                         return new F2FragmentReceiverCallOperatorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_receiver_call_operator is invalid. Received: " + tag);
                 }
-                case 153: {
+                case LAYOUT_F2FRAGMENTRECREATEPASS: {
                     if ("layout/f2_fragment_recreate_pass_0".equals(tag)) {
                         return new F2FragmentRecreatePassBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_recreate_pass is invalid. Received: " + tag);
                 }
-                case 154: {
+                case LAYOUT_F2FRAGMENTREGISTER: {
                     if ("layout/f2_fragment_register_0".equals(tag)) {
                         return new F2FragmentRegisterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_register is invalid. Received: " + tag);
                 }
-                case 155: {
+                case LAYOUT_F2FRAGMENTREGISTERSERVICEPACKAGE: {
                     if ("layout/f2_fragment_register_service_package_0".equals(tag)) {
                         return new F2FragmentRegisterServicePackageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_register_service_package is invalid. Received: " + tag);
                 }
-                case 156: {
+                case LAYOUT_F2FRAGMENTRESULTSEARCH: {
                     if ("layout/f2_fragment_result_search_0".equals(tag)) {
                         return new F2FragmentResultSearchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_result_search is invalid. Received: " + tag);
                 }
-                case 157: {
+                case LAYOUT_F2FRAGMENTREVIEWCHAT: {
                     if ("layout/f2_fragment_review_chat_0".equals(tag)) {
                         return new F2FragmentReviewChatBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_review_chat is invalid. Received: " + tag);
                 }
-                case 158: {
+                case LAYOUT_F2FRAGMENTRULE: {
                     if ("layout/f2_fragment_rule_0".equals(tag)) {
                         return new F2FragmentRuleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_rule is invalid. Received: " + tag);
                 }
-                case 159: {
+                case LAYOUT_F2FRAGMENTRULELUCKYWHEEL: {
                     if ("layout/f2_fragment_rule_lucky_wheel_0".equals(tag)) {
                         return new F2FragmentRuleLuckyWheelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_rule_lucky_wheel is invalid. Received: " + tag);
                 }
-                case 160: {
+                case LAYOUT_F2FRAGMENTRULES: {
                     if ("layout/f2_fragment_rules_0".equals(tag)) {
                         return new F2FragmentRulesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_rules is invalid. Received: " + tag);
                 }
-                case 161: {
+                case LAYOUT_F2FRAGMENTSEARCH: {
                     if ("layout/f2_fragment_search_0".equals(tag)) {
                         return new F2FragmentSearchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search is invalid. Received: " + tag);
                 }
-                case 162: {
+                case LAYOUT_F2FRAGMENTSEARCHBIGLOCATION: {
                     if ("layout/f2_fragment_search_big_location_0".equals(tag)) {
                         return new F2FragmentSearchBigLocationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_big_location is invalid. Received: " + tag);
                 }
-                case 163: {
+                case LAYOUT_F2FRAGMENTSEARCHCALL: {
                     if ("layout/f2_fragment_search_call_0".equals(tag)) {
                         return new F2FragmentSearchCallBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_call is invalid. Received: " + tag);
                 }
-                case 164: {
+                case LAYOUT_F2FRAGMENTSEARCHDESTINATION: {
                     if ("layout/f2_fragment_search_destination_0".equals(tag)) {
                         return new F2FragmentSearchDestinationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_destination is invalid. Received: " + tag);
                 }
-                case 165: {
+                case LAYOUT_F2FRAGMENTSEARCHDESTINATIONRESULT: {
                     if ("layout/f2_fragment_search_destination_result_0".equals(tag)) {
                         return new F2FragmentSearchDestinationResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_destination_result is invalid. Received: " + tag);
                 }
-                case 166: {
+                case LAYOUT_F2FRAGMENTSEARCHLOCATION: {
                     if ("layout/f2_fragment_search_location_0".equals(tag)) {
                         return new F2FragmentSearchLocationBindingImpl(component, view);
                     }
@@ -2621,19 +2621,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // (159), which comes before rules (160).
                     throw new IllegalArgumentException("The tag for f2_fragment_search_location is invalid. Received: " + tag);
                 }
-                case 167: {
+                case LAYOUT_F2FRAGMENTSEARCHNEWS: {
                     if ("layout/f2_fragment_search_news_0".equals(tag)) {
                         return new F2FragmentSearchNewsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_news is invalid. Received: " + tag);
                 }
-                case 168: {
+                case LAYOUT_F2FRAGMENTSEARCHNEWSRESULT: {
                     if ("layout/f2_fragment_search_news_result_0".equals(tag)) {
                         return new F2FragmentSearchNewsResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_search_news_result is invalid. Received: " + tag);
                 }
-                case 169: {
+                case LAYOUT_F2FRAGMENTSELECTGIFTLUCKYWHEEL: {
                     if ("layout/f2_fragment_select_gift_lucky_wheel_0".equals(tag)) {
                         // sub_top_experience (176) and top_experience (184) are separate layouts
                         // with separate binding classes. Their tags differ only by the "sub_"
@@ -2643,13 +2643,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_select_gift_lucky_wheel is invalid. Received: " + tag);
                 }
-                case 170: {
+                case LAYOUT_F2FRAGMENTSETTINGCALLNOW: {
                     if ("layout/f2_fragment_setting_callnow_0".equals(tag)) {
                         return new F2FragmentSettingCallnowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_setting_callnow is invalid. Received: " + tag);
                 }
-                case 171: {
+                case LAYOUT_F2FRAGMENTSETTINGCONTACT: {
                     // travel_voucher_detail (187) follows travel_voucher (186) for the same prefix
                     // reason, and each checks only its own tag.
                     if ("layout/f2_fragment_setting_contact_0".equals(tag)) {
@@ -2657,7 +2657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_setting_contact is invalid. Received: " + tag);
                 }
-                case 172: {
+                case LAYOUT_F2FRAGMENTSLIDEIMAGE: {
                     if ("layout/f2_fragment_slide_image_0".equals(tag)) {
                         // From here the names change from f2_fragment_ to f2_home_layout_. The ids
                         // continue in sequence because "h" sorts after every other first letter
@@ -2670,7 +2670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // layout, go by the tag string, not the class name.
                     throw new IllegalArgumentException("The tag for f2_fragment_slide_image is invalid. Received: " + tag);
                 }
-                case 173: {
+                case LAYOUT_F2FRAGMENTSMALLLOCATION: {
                     if ("layout/f2_fragment_small_location_0".equals(tag)) {
                         // This is the last id the method handles. Any larger id, and any id below
                         // 151, skips every case and reaches the final return.
@@ -2678,163 +2678,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_small_location is invalid. Received: " + tag);
                 }
-                case 174: {
+                case LAYOUT_F2FRAGMENTSMALLLOCATIONRATING: {
                     if ("layout/f2_fragment_small_location_rating_0".equals(tag)) {
                         return new F2FragmentSmallLocationRatingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_small_location_rating is invalid. Received: " + tag);
                 }
-                case 175: {
+                case LAYOUT_F2FRAGMENTSUBRELATIONNEWS: {
                     if ("layout/f2_fragment_sub_relation_news_0".equals(tag)) {
                         return new F2FragmentSubRelationNewsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_sub_relation_news is invalid. Received: " + tag);
                 }
-                case 176: {
+                case LAYOUT_F2FRAGMENTSUBTOPEXPERIENCE: {
                     if ("layout/f2_fragment_sub_top_experience_0".equals(tag)) {
                         return new F2FragmentSubTopExperienceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_sub_top_experience is invalid. Received: " + tag);
                 }
-                case 177: {
+                case LAYOUT_F2FRAGMENTSUBTRAVELNEWS: {
                     if ("layout/f2_fragment_sub_travel_news_0".equals(tag)) {
                         return new F2FragmentSubTravelNewsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_sub_travel_news is invalid. Received: " + tag);
                 }
-                case 178: {
+                case LAYOUT_F2FRAGMENTSUBVIDEO: {
                     if ("layout/f2_fragment_sub_video_0".equals(tag)) {
                         return new F2FragmentSubVideoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_sub_video is invalid. Received: " + tag);
                 }
-                case 179: {
+                case LAYOUT_F2FRAGMENTSWITCHBOARD: {
                     if ("layout/f2_fragment_switchboard_0".equals(tag)) {
                         return new F2FragmentSwitchboardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_switchboard is invalid. Received: " + tag);
                 }
-                case 180: {
+                case LAYOUT_F2FRAGMENTSYSTEMINBOX: {
                     if ("layout/f2_fragment_system_inbox_0".equals(tag)) {
                         return new F2FragmentSystemInboxBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_system_inbox is invalid. Received: " + tag);
                 }
-                case 181: {
+                case LAYOUT_F2FRAGMENTTABSERVICE: {
                     if ("layout/f2_fragment_tab_service_0".equals(tag)) {
                         return new F2FragmentTabServiceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_tab_service is invalid. Received: " + tag);
                 }
-                case 182: {
+                case LAYOUT_F2FRAGMENTTAGVIDEO: {
                     if ("layout/f2_fragment_tag_video_0".equals(tag)) {
                         return new F2FragmentTagVideoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_tag_video is invalid. Received: " + tag);
                 }
-                case 183: {
+                case LAYOUT_F2FRAGMENTTEST: {
                     if ("layout/f2_fragment_test_0".equals(tag)) {
                         return new F2FragmentTestBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_test is invalid. Received: " + tag);
                 }
-                case 184: {
+                case LAYOUT_F2FRAGMENTTOPEXPERIENCE: {
                     if ("layout/f2_fragment_top_experience_0".equals(tag)) {
                         return new F2FragmentTopExperienceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_top_experience is invalid. Received: " + tag);
                 }
-                case 185: {
+                case LAYOUT_F2FRAGMENTTRAVELNEWS: {
                     if ("layout/f2_fragment_travel_news_0".equals(tag)) {
                         return new F2FragmentTravelNewsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_travel_news is invalid. Received: " + tag);
                 }
-                case 186: {
+                case LAYOUT_F2FRAGMENTTRAVELVOUCHER: {
                     if ("layout/f2_fragment_travel_voucher_0".equals(tag)) {
                         return new F2FragmentTravelVoucherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_travel_voucher is invalid. Received: " + tag);
                 }
-                case 187: {
+                case LAYOUT_F2FRAGMENTTRAVELVOUCHERDETAIL: {
                     if ("layout/f2_fragment_travel_voucher_detail_0".equals(tag)) {
                         return new F2FragmentTravelVoucherDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_travel_voucher_detail is invalid. Received: " + tag);
                 }
-                case 188: {
+                case LAYOUT_F2FRAGMENTTYPEFILTER: {
                     if ("layout/f2_fragment_type_filter_0".equals(tag)) {
                         return new F2FragmentTypeFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_type_filter is invalid. Received: " + tag);
                 }
-                case 189: {
+                case LAYOUT_F2FRAGMENTUSER: {
                     if ("layout/f2_fragment_user_0".equals(tag)) {
                         return new F2FragmentUserBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_user is invalid. Received: " + tag);
                 }
-                case 190: {
+                case LAYOUT_F2FRAGMENTVIDEO: {
                     if ("layout/f2_fragment_video_0".equals(tag)) {
                         return new F2FragmentVideoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_video is invalid. Received: " + tag);
                 }
-                case 191: {
+                case LAYOUT_F2FRAGMENTVIRTUALTICKETPAGE: {
                     if ("layout/f2_fragment_virtual_ticket_page_0".equals(tag)) {
                         return new F2FragmentVirtualTicketPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_virtual_ticket_page is invalid. Received: " + tag);
                 }
-                case 192: {
+                case LAYOUT_F2FRAGMENTWEBVIEWFORDEAL: {
                     if ("layout/f2_fragment_webview_for_deal_0".equals(tag)) {
                         return new F2FragmentWebviewForDealBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_webview_for_deal is invalid. Received: " + tag);
                 }
-                case 193: {
+                case LAYOUT_F2FRAGMENTWRITEREVIEW: {
                     if ("layout/f2_fragment_write_review_0".equals(tag)) {
                         return new F2FragmentWriteReviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_fragment_write_review is invalid. Received: " + tag);
                 }
-                case 194: {
+                case LAYOUT_F2HOMELAYOUTDISCOVER: {
                     if ("layout/f2_home_layout_discover_0".equals(tag)) {
                         return new F2HomeLayoutDiscoverBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_discover is invalid. Received: " + tag);
                 }
-                case 195: {
+                case LAYOUT_F2HOMELAYOUTHEADER: {
                     if ("layout/f2_home_layout_header_0".equals(tag)) {
                         return new F2HomeLayoutHeaderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_header is invalid. Received: " + tag);
                 }
-                case 196: {
+                case LAYOUT_F2HOMELAYOUTHEADER2: {
                     if ("layout/f2_home_layout_header_2_0".equals(tag)) {
                         return new F2HomeLayoutHeader2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_header_2 is invalid. Received: " + tag);
                 }
-                case 197: {
+                case LAYOUT_F2HOMELAYOUTOTHER: {
                     if ("layout/f2_home_layout_other_0".equals(tag)) {
                         return new F2HomeLayoutOtherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_other is invalid. Received: " + tag);
                 }
-                case 198: {
+                case LAYOUT_F2HOMELAYOUTRECENTVIEW: {
                     if ("layout/f2_home_layout_recent_view_0".equals(tag)) {
                         return new F2HomeLayoutRecentViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_recent_view is invalid. Received: " + tag);
                 }
-                case 199: {
+                case LAYOUT_F2HOMELAYOUTSUGGESTIONLOCATION: {
                     if ("layout/f2_home_layout_suggestion_location_0".equals(tag)) {
                         return new F2HomeLayoutSuggestionLocationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for f2_home_layout_suggestion_location is invalid. Received: " + tag);
                 }
-                case 200: {
+                case LAYOUT_F2HOMELAYOUTTOPEXPERIENCE: {
                     if ("layout/f2_home_layout_top_experience_0".equals(tag)) {
                         return new F2HomeLayoutTopExperienceBindingImpl(component, view);
                     }
@@ -2860,7 +2860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The braces only keep each case's scope separate. Ids are consecutive and unique, so each
         // of the 50 numbers selects exactly one layout and one binding class.
         switch(internalId) {
-          case  201: {
+          case LAYOUT_F2HOMELAYOUTVOUCHERNOW: {
             // The string literal is the receiver of equals, so a null tag just fails the match and
             // reaches the throw below instead of causing a NullPointerException. The tag is an
             // Object, so a non-String tag never matches either. The expected tag is "layout/" plus
@@ -2875,13 +2875,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // silently returning null.
             throw new IllegalArgumentException("The tag for f2_home_layout_voucher_now is invalid. Received: " + tag);
           }
-          case  202: {
+          case LAYOUT_F2ITEMBIGLOCATIONHEADER: {
             if ("layout/f2_item_big_location_header_0".equals(tag)) {
               return new F2ItemBigLocationHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_big_location_header is invalid. Received: " + tag);
           }
-          case  203: {
+          case LAYOUT_F2ITEMBIGLOCATIONHEADER2: {
             // Matching is exact, not by prefix. The tag "layout/f2_item_big_location_header_0"
             // belongs to id 202 and is rejected here, and this id's "_2_0" tag is rejected at 202.
             // Keep the two names distinct if either layout is renamed.
@@ -2890,43 +2890,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f2_item_big_location_header_2 is invalid. Received: " + tag);
           }
-          case  204: {
+          case LAYOUT_F2ITEMBIGLOCATIONMAINFOOTER: {
             if ("layout/f2_item_big_location_main_footer_0".equals(tag)) {
               return new F2ItemBigLocationMainFooterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_big_location_main_footer is invalid. Received: " + tag);
           }
-          case  205: {
+          case LAYOUT_F2ITEMDISTANCE: {
             if ("layout/f2_item_distance_0".equals(tag)) {
               return new F2ItemDistanceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_distance is invalid. Received: " + tag);
           }
-          case  206: {
+          case LAYOUT_F2ITEMEXPERIENCE: {
             if ("layout/f2_item_experience_0".equals(tag)) {
               return new F2ItemExperienceBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_experience is invalid. Received: " + tag);
           }
-          case  207: {
+          case LAYOUT_F2ITEMFILTERSTAR: {
             if ("layout/f2_item_filter_star_0".equals(tag)) {
               return new F2ItemFilterStarBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_filter_star is invalid. Received: " + tag);
           }
-          case  208: {
+          case LAYOUT_F2ITEMHOMEDISCOVER: {
             if ("layout/f2_item_home_discover_0".equals(tag)) {
               return new F2ItemHomeDiscoverBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_discover is invalid. Received: " + tag);
           }
-          case  209: {
+          case LAYOUT_F2ITEMHOMEHEADER: {
             if ("layout/f2_item_home_header_0".equals(tag)) {
               return new F2ItemHomeHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_header is invalid. Received: " + tag);
           }
-          case  210: {
+          case LAYOUT_F2ITEMHOMEHEADER2: {
             // Same exact-match rule as the big location headers: f2_item_home_header (209) and
             // f2_item_home_header_2 (210) differ only by the "_2" before "_0", and neither accepts
             // the other's tag.
@@ -2935,61 +2935,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f2_item_home_header_2 is invalid. Received: " + tag);
           }
-          case  211: {
+          case LAYOUT_F2ITEMHOMELIVETV: {
             if ("layout/f2_item_home_live_tv_0".equals(tag)) {
               return new F2ItemHomeLiveTvBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_live_tv is invalid. Received: " + tag);
           }
-          case  212: {
+          case LAYOUT_F2ITEMHOMESUGGESTIONLOCATION: {
             if ("layout/f2_item_home_suggestion_location_0".equals(tag)) {
               return new F2ItemHomeSuggestionLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_suggestion_location is invalid. Received: " + tag);
           }
-          case  213: {
+          case LAYOUT_F2ITEMHOMETABDISCOVER: {
             if ("layout/f2_item_home_tab_discover_0".equals(tag)) {
               return new F2ItemHomeTabDiscoverBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_tab_discover is invalid. Received: " + tag);
           }
-          case  214: {
+          case LAYOUT_F2ITEMHOMETABSUGGESTIONLOCATION: {
             if ("layout/f2_item_home_tab_suggestion_location_0".equals(tag)) {
               return new F2ItemHomeTabSuggestionLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_home_tab_suggestion_location is invalid. Received: " + tag);
           }
-          case  215: {
+          case LAYOUT_F2ITEMMENUCHILDREN: {
             if ("layout/f2_item_menu_children_0".equals(tag)) {
               return new F2ItemMenuChildrenBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_menu_children is invalid. Received: " + tag);
           }
-          case  216: {
+          case LAYOUT_F2ITEMMENUHEADER: {
             if ("layout/f2_item_menu_header_0".equals(tag)) {
               return new F2ItemMenuHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_menu_header is invalid. Received: " + tag);
           }
-          case  217: {
+          case LAYOUT_F2ITEMMENUNORMAL: {
             if ("layout/f2_item_menu_normal_0".equals(tag)) {
               return new F2ItemMenuNormalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_menu_normal is invalid. Received: " + tag);
           }
-          case  218: {
+          case LAYOUT_F2ITEMSYSTEMINBOX: {
             if ("layout/f2_item_system_inbox_0".equals(tag)) {
               return new F2ItemSystemInboxBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_system_inbox is invalid. Received: " + tag);
           }
-          case  219: {
+          case LAYOUT_F2ITEMTABFILTER: {
             if ("layout/f2_item_tab_filter_0".equals(tag)) {
               return new F2ItemTabFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_tab_filter is invalid. Received: " + tag);
           }
-          case  220: {
+          case LAYOUT_F2ITEMTRAVELNEWS: {
             // The four travel news layouts (220 to 223) share a stem. Only the digit before the
             // final "_0" tells them apart, so each id accepts only its own numbered tag. For
             // example, 221 needs "layout/f2_item_travel_news_1_0".
@@ -2998,31 +2998,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f2_item_travel_news is invalid. Received: " + tag);
           }
-          case  221: {
+          case LAYOUT_F2ITEMTRAVELNEWS1: {
             if ("layout/f2_item_travel_news_1_0".equals(tag)) {
               return new F2ItemTravelNews1BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_travel_news_1 is invalid. Received: " + tag);
           }
-          case  222: {
+          case LAYOUT_F2ITEMTRAVELNEWS2: {
             if ("layout/f2_item_travel_news_2_0".equals(tag)) {
               return new F2ItemTravelNews2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_travel_news_2 is invalid. Received: " + tag);
           }
-          case  223: {
+          case LAYOUT_F2ITEMTRAVELNEWS3: {
             if ("layout/f2_item_travel_news_3_0".equals(tag)) {
               return new F2ItemTravelNews3BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_travel_news_3 is invalid. Received: " + tag);
           }
-          case  224: {
+          case LAYOUT_F2ITEMVIDEO: {
             if ("layout/f2_item_video_0".equals(tag)) {
               return new F2ItemVideoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_item_video is invalid. Received: " + tag);
           }
-          case  225: {
+          case LAYOUT_F2LAYOUTBOTTOMSHEETCALL1039: {
             // The number inside this layout name is part of the name. The tag must carry it
             // unchanged, followed by "_0": "layout/f2_layout_bottom_sheet_call_1039_0".
             if ("layout/f2_layout_bottom_sheet_call_1039_0".equals(tag)) {
@@ -3030,91 +3030,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f2_layout_bottom_sheet_call_1039 is invalid. Received: " + tag);
           }
-          case  226: {
+          case LAYOUT_F2LAYOUTBOTTOMSHEETGENDER: {
             if ("layout/f2_layout_bottom_sheet_gender_0".equals(tag)) {
               return new F2LayoutBottomSheetGenderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_bottom_sheet_gender is invalid. Received: " + tag);
           }
-          case  227: {
+          case LAYOUT_F2LAYOUTBOTTOMSHEETLIVETV: {
             if ("layout/f2_layout_bottom_sheet_livetv_0".equals(tag)) {
               return new F2LayoutBottomSheetLivetvBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_bottom_sheet_livetv is invalid. Received: " + tag);
           }
-          case  228: {
+          case LAYOUT_F2LAYOUTBOTTOMSHEETQUESTIONCHANGETHEME: {
             if ("layout/f2_layout_bottom_sheet_question_change_theme_0".equals(tag)) {
               return new F2LayoutBottomSheetQuestionChangeThemeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_bottom_sheet_question_change_theme is invalid. Received: " + tag);
           }
-          case  229: {
+          case LAYOUT_F2LAYOUTBOTTOMSHEETUSEROPTION: {
             if ("layout/f2_layout_bottom_sheet_user_option_0".equals(tag)) {
               return new F2LayoutBottomSheetUserOptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_bottom_sheet_user_option is invalid. Received: " + tag);
           }
-          case  230: {
+          case LAYOUT_F2LAYOUTMENUFOOTER: {
             if ("layout/f2_layout_menu_footer_0".equals(tag)) {
               return new F2LayoutMenuFooterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_menu_footer is invalid. Received: " + tag);
           }
-          case  231: {
+          case LAYOUT_F2LAYOUTMENUNORMAL: {
             if ("layout/f2_layout_menu_normal_0".equals(tag)) {
               return new F2LayoutMenuNormalBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_menu_normal is invalid. Received: " + tag);
           }
-          case  232: {
+          case LAYOUT_F2LAYOUTVIEWIMAGEPROFILE: {
             if ("layout/f2_layout_view_image_profile_0".equals(tag)) {
               return new F2LayoutViewImageProfileBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f2_layout_view_image_profile is invalid. Received: " + tag);
           }
-          case  233: {
+          case LAYOUT_F3DIALOGCARDCOPY: {
             if ("layout/f3_dialog_card_copy_0".equals(tag)) {
               return new F3DialogCardCopyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_dialog_card_copy is invalid. Received: " + tag);
           }
-          case  234: {
+          case LAYOUT_F3DIALOGCHARGENOW: {
             if ("layout/f3_dialog_charge_now_0".equals(tag)) {
               return new F3DialogChargeNowBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_dialog_charge_now is invalid. Received: " + tag);
           }
-          case  235: {
+          case LAYOUT_F3DIALOGMENUITEMNOTIFY: {
             if ("layout/f3_dialog_menu_item_notify_0".equals(tag)) {
               return new F3DialogMenuItemNotifyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_dialog_menu_item_notify is invalid. Received: " + tag);
           }
-          case  236: {
+          case LAYOUT_F3DIALOGOTPCALLNOWTOCHARGE: {
             if ("layout/f3_dialog_otp_call_now_to_charge_0".equals(tag)) {
               return new F3DialogOtpCallNowToChargeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_dialog_otp_call_now_to_charge is invalid. Received: " + tag);
           }
-          case  237: {
+          case LAYOUT_F3FRAGMENTCARDDETAIL: {
             if ("layout/f3_fragment_card_detail_0".equals(tag)) {
               return new F3FragmentCardDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_card_detail is invalid. Received: " + tag);
           }
-          case  238: {
+          case LAYOUT_F3FRAGMENTDATACODEDETAIL: {
             if ("layout/f3_fragment_data_code_detail_0".equals(tag)) {
               return new F3FragmentDataCodeDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_data_code_detail is invalid. Received: " + tag);
           }
-          case  239: {
+          case LAYOUT_F3FRAGMENTDROPDOWNCATEGORY: {
             if ("layout/f3_fragment_drop_down_category_0".equals(tag)) {
               return new F3FragmentDropDownCategoryBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_drop_down_category is invalid. Received: " + tag);
           }
-          case  240: {
+          case LAYOUT_F3FRAGMENTDROPDOWNLOCATION: {
             // The tag for f3_fragment_drop_down_location_in_video (241) starts with this layout's
             // name but is a different string, so it fails this equals check and is handled only at
             // 241.
@@ -3123,49 +3123,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f3_fragment_drop_down_location is invalid. Received: " + tag);
           }
-          case  241: {
+          case LAYOUT_F3FRAGMENTDROPDOWNLOCATIONINVIDEO: {
             if ("layout/f3_fragment_drop_down_location_in_video_0".equals(tag)) {
               return new F3FragmentDropDownLocationInVideoBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_drop_down_location_in_video is invalid. Received: " + tag);
           }
-          case  242: {
+          case LAYOUT_F3FRAGMENTDROPDOWNSTATUS: {
             if ("layout/f3_fragment_drop_down_status_0".equals(tag)) {
               return new F3FragmentDropDownStatusBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_drop_down_status is invalid. Received: " + tag);
           }
-          case  243: {
+          case LAYOUT_F3FRAGMENTFILTERHOME: {
             if ("layout/f3_fragment_filter_home_0".equals(tag)) {
               return new F3FragmentFilterHomeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_filter_home is invalid. Received: " + tag);
           }
-          case  244: {
+          case LAYOUT_F3FRAGMENTNEAREXPERIENCESMALLLOCATION: {
             if ("layout/f3_fragment_near_experience_small_location_0".equals(tag)) {
               return new F3FragmentNearExperienceSmallLocationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_near_experience_small_location is invalid. Received: " + tag);
           }
-          case  245: {
+          case LAYOUT_F3FRAGMENTNOTIFICATION: {
             if ("layout/f3_fragment_notification_0".equals(tag)) {
               return new F3FragmentNotificationBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_notification is invalid. Received: " + tag);
           }
-          case  246: {
+          case LAYOUT_F3FRAGMENTNOTIFICATIONTAB: {
             if ("layout/f3_fragment_notification_tab_0".equals(tag)) {
               return new F3FragmentNotificationTabBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_notification_tab is invalid. Received: " + tag);
           }
-          case  247: {
+          case LAYOUT_F3FRAGMENTSEARCHREGIONMAIN: {
             if ("layout/f3_fragment_search_region_main_0".equals(tag)) {
               return new F3FragmentSearchRegionMainBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for f3_fragment_search_region_main is invalid. Received: " + tag);
           }
-          case  248: {
+          case LAYOUT_F3FRAGMENTSEARCHRESULT: {
             // f3_fragment_search_result (248) is a prefix of the images (249) and news (250)
             // layout names. The exact equals keeps each of the three tags bound to its own case.
             if ("layout/f3_fragment_search_result_0".equals(tag)) {
@@ -3173,7 +3173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for f3_fragment_search_result is invalid. Received: " + tag);
           }
-          case  249: {
+          case LAYOUT_F3FRAGMENTSEARCHRESULTIMAGES: {
             if ("layout/f3_fragment_search_result_images_0".equals(tag)) {
               return new F3FragmentSearchResultImagesBindingImpl(component, view);
             }
@@ -3181,7 +3181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // 250 is the highest id handled here. An id above it, like any id below 201, skips the
           // switch and reaches the null return.
-          case  250: {
+          case LAYOUT_F3FRAGMENTSEARCHRESULTNEWS: {
             if ("layout/f3_fragment_search_result_news_0".equals(tag)) {
               return new F3FragmentSearchResultNewsBindingImpl(component, view);
             }
@@ -3210,7 +3210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // No case needs a break, because every case body ends by returning or throwing. A new
             // case must keep that shape, or control falls into the next case and may build the
             // wrong binding class.
-            case  251: {
+            case LAYOUT_F3FRAGMENTSEARCHRESULTVIDEO: {
                 // equals is called on the string literal rather than on tag, so a null tag does
                 // not raise a NullPointerException here. It fails the match and reaches the throw
                 // below, whose message then reads "Received: null". The match is exact and
@@ -3225,61 +3225,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // null. Only an unknown id does.
                 throw new IllegalArgumentException("The tag for f3_fragment_search_result_video is invalid. Received: " + tag);
             }
-            case  252: {
+            case LAYOUT_F3FRAGMENTSEARCHSUGGESTION: {
                 if ("layout/f3_fragment_search_suggestion_0".equals(tag)) {
                     return new F3FragmentSearchSuggestionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_search_suggestion is invalid. Received: " + tag);
             }
-            case  253: {
+            case LAYOUT_F3FRAGMENTSEARCHSUGGESTIONFORSPECIFICCONTENT: {
                 if ("layout/f3_fragment_search_suggestion_for_specific_content_0".equals(tag)) {
                     return new F3FragmentSearchSuggestionForSpecificContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_search_suggestion_for_specific_content is invalid. Received: " + tag);
             }
-            case  254: {
+            case LAYOUT_F3FRAGMENTSEARCHSUGGESTIONSMALLLOCATION: {
                 if ("layout/f3_fragment_search_suggestion_small_location_0".equals(tag)) {
                     return new F3FragmentSearchSuggestionSmallLocationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_search_suggestion_small_location is invalid. Received: " + tag);
             }
-            case  255: {
+            case LAYOUT_F3FRAGMENTSELECTLOCATION: {
                 if ("layout/f3_fragment_select_location_0".equals(tag)) {
                     return new F3FragmentSelectLocationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_select_location is invalid. Received: " + tag);
             }
-            case  256: {
+            case LAYOUT_F3FRAGMENTSLIDESEARCH: {
                 if ("layout/f3_fragment_slide_search_0".equals(tag)) {
                     return new F3FragmentSlideSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_slide_search is invalid. Received: " + tag);
             }
-            case  257: {
+            case LAYOUT_F3FRAGMENTSORTFOLLOW: {
                 if ("layout/f3_fragment_sort_follow_0".equals(tag)) {
                     return new F3FragmentSortFollowBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_sort_follow is invalid. Received: " + tag);
             }
-            case  258: {
+            case LAYOUT_F3FRAGMENTVOUCHERDETAIL: {
                 if ("layout/f3_fragment_voucher_detail_0".equals(tag)) {
                     return new F3FragmentVoucherDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_fragment_voucher_detail is invalid. Received: " + tag);
             }
-            case  259: {
+            case LAYOUT_F3LAYOUTSEARCHDESTINATION: {
                 if ("layout/f3_layout_search_destination_0".equals(tag)) {
                     return new F3LayoutSearchDestinationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_layout_search_destination is invalid. Received: " + tag);
             }
-            case  260: {
+            case LAYOUT_F3VQMMHISTORIES: {
                 if ("layout/f3_vqmm_histories_0".equals(tag)) {
                     return new F3VqmmHistoriesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for f3_vqmm_histories is invalid. Received: " + tag);
             }
-            case  261: {
+            case LAYOUT_FILTERDATALAYOUT: {
                 // This layout's name has neither the f3_ nor the fragment_ prefix, yet it still
                 // takes id 261, because the ids follow alphabetical order and "filter" sorts
                 // between "f3" and "fragment".
@@ -3288,73 +3288,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for filter_data_layout is invalid. Received: " + tag);
             }
-            case  262: {
+            case LAYOUT_FRAGMENTACCOUNT: {
                 if ("layout/fragment_account_0".equals(tag)) {
                     return new FragmentAccountBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
             }
-            case  263: {
+            case LAYOUT_FRAGMENTACCOUNTPOSTS: {
                 if ("layout/fragment_account_posts_0".equals(tag)) {
                     return new FragmentAccountPostsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_posts is invalid. Received: " + tag);
             }
-            case  264: {
+            case LAYOUT_FRAGMENTACCOUNTTAB: {
                 if ("layout/fragment_account_tab_0".equals(tag)) {
                     return new FragmentAccountTabBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_account_tab is invalid. Received: " + tag);
             }
-            case  265: {
+            case LAYOUT_FRAGMENTCHANGEPASS: {
                 if ("layout/fragment_change_pass_0".equals(tag)) {
                     return new FragmentChangePassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_change_pass is invalid. Received: " + tag);
             }
-            case  266: {
+            case LAYOUT_FRAGMENTCHAT: {
                 if ("layout/fragment_chat_0".equals(tag)) {
                     return new FragmentChatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
             }
-            case  267: {
+            case LAYOUT_FRAGMENTCREATESCHEDULE: {
                 if ("layout/fragment_create_schedule_0".equals(tag)) {
                     return new FragmentCreateScheduleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_create_schedule is invalid. Received: " + tag);
             }
-            case  268: {
+            case LAYOUT_FRAGMENTDEALHOME: {
                 if ("layout/fragment_deal_home_0".equals(tag)) {
                     return new FragmentDealHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_home is invalid. Received: " + tag);
             }
-            case  269: {
+            case LAYOUT_FRAGMENTDEALHOMECHILD: {
                 if ("layout/fragment_deal_home_child_0".equals(tag)) {
                     return new FragmentDealHomeChildBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_home_child is invalid. Received: " + tag);
             }
-            case  270: {
+            case LAYOUT_FRAGMENTDEALITEMDETAIL: {
                 if ("layout/fragment_deal_item_detail_0".equals(tag)) {
                     return new FragmentDealItemDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_item_detail is invalid. Received: " + tag);
             }
-            case  271: {
+            case LAYOUT_FRAGMENTDEALMENU: {
                 if ("layout/fragment_deal_menu_0".equals(tag)) {
                     return new FragmentDealMenuBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_menu is invalid. Received: " + tag);
             }
-            case  272: {
+            case LAYOUT_FRAGMENTDEALRULE: {
                 if ("layout/fragment_deal_rule_0".equals(tag)) {
                     return new FragmentDealRuleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_rule is invalid. Received: " + tag);
             }
-            case  273: {
+            case LAYOUT_FRAGMENTDEALSUBCRIBE: {
                 // The tag, the message and the class name all use the spelling "subcribe". The tag
                 // must stay exactly as written to match the layout resource, so it cannot be
                 // respelled alone.
@@ -3363,43 +3363,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_deal_subcribe is invalid. Received: " + tag);
             }
-            case  274: {
+            case LAYOUT_FRAGMENTDETAILMOMENT: {
                 if ("layout/fragment_detail_moment_0".equals(tag)) {
                     return new FragmentDetailMomentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_moment is invalid. Received: " + tag);
             }
-            case  275: {
+            case LAYOUT_FRAGMENTDETAILNEWSHIGHLIGHT: {
                 if ("layout/fragment_detail_news_highlight_0".equals(tag)) {
                     return new FragmentDetailNewsHighlightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_news_highlight is invalid. Received: " + tag);
             }
-            case  276: {
+            case LAYOUT_FRAGMENTDETAILSCHEDULE: {
                 if ("layout/fragment_detail_schedule_0".equals(tag)) {
                     return new FragmentDetailScheduleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_schedule is invalid. Received: " + tag);
             }
-            case  277: {
+            case LAYOUT_FRAGMENTDETAILSCHEDULECREATE: {
                 if ("layout/fragment_detail_schedule_create_0".equals(tag)) {
                     return new FragmentDetailScheduleCreateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_schedule_create is invalid. Received: " + tag);
             }
-            case  278: {
+            case LAYOUT_FRAGMENTDETAILWHATEAT: {
                 if ("layout/fragment_detail_what_eat_0".equals(tag)) {
                     return new FragmentDetailWhatEatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_what_eat is invalid. Received: " + tag);
             }
-            case  279: {
+            case LAYOUT_FRAGMENTDETAILWHERE: {
                 if ("layout/fragment_detail_where_0".equals(tag)) {
                     return new FragmentDetailWhereBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_detail_where is invalid. Received: " + tag);
             }
-            case  280: {
+            case LAYOUT_FRAGMENTDETAILWHERESTAY: {
                 if ("layout/fragment_detail_where_stay_0".equals(tag)) {
                     return new FragmentDetailWhereStayBindingImpl(component, view);
                 }
@@ -3408,13 +3408,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // fragment_details sorts after fragment_detail_where_stay because the underscore sorts
             // before the letter "s". Anyone reordering these cases by hand has to use that same
             // character order, or the ids drift from their layouts.
-            case  281: {
+            case LAYOUT_FRAGMENTDETAILS: {
                 if ("layout/fragment_details_0".equals(tag)) {
                     return new FragmentDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_details is invalid. Received: " + tag);
             }
-            case  282: {
+            case LAYOUT_FRAGMENTFOOD: {
                 if ("layout/fragment_food_0".equals(tag)) {
                     return new FragmentFoodBindingImpl(component, view);
                 }
@@ -3422,103 +3422,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The name is used as it stands. Only its tag string and binding class are bound to id
             // 260 here.
-            case  283: {
+            case LAYOUT_FRAGMENTFORGOTPASS: {
                 if ("layout/fragment_forgot_pass_0".equals(tag)) {
                     return new FragmentForgotPassBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_forgot_pass is invalid. Received: " + tag);
             }
-            case  284: {
+            case LAYOUT_FRAGMENTFORMCHAT: {
                 if ("layout/fragment_form_chat_0".equals(tag)) {
                     return new FragmentFormChatBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_form_chat is invalid. Received: " + tag);
             }
-            case  285: {
+            case LAYOUT_FRAGMENTFORMSUCCESS: {
                 if ("layout/fragment_form_success_0".equals(tag)) {
                     return new FragmentFormSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_form_success is invalid. Received: " + tag);
             }
-            case  286: {
+            case LAYOUT_FRAGMENTHIGHLIGHT: {
                 if ("layout/fragment_highlight_0".equals(tag)) {
                     return new FragmentHighlightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_highlight is invalid. Received: " + tag);
             }
-            case  287: {
+            case LAYOUT_FRAGMENTHOME: {
                 if ("layout/fragment_home_0".equals(tag)) {
                     return new FragmentHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
             }
-            case  288: {
+            case LAYOUT_FRAGMENTLISTDEAL: {
                 if ("layout/fragment_list_deal_0".equals(tag)) {
                     return new FragmentListDealBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_deal is invalid. Received: " + tag);
             }
-            case  289: {
+            case LAYOUT_FRAGMENTLISTDEALTAB: {
                 if ("layout/fragment_list_deal_tab_0".equals(tag)) {
                     return new FragmentListDealTabBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_deal_tab is invalid. Received: " + tag);
             }
-            case  290: {
+            case LAYOUT_FRAGMENTLISTHOTDEAL: {
                 if ("layout/fragment_list_hot_deal_0".equals(tag)) {
                     return new FragmentListHotDealBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_hot_deal is invalid. Received: " + tag);
             }
-            case  291: {
+            case LAYOUT_FRAGMENTLISTNEWSHIGHLIGHT: {
                 if ("layout/fragment_list_news_highlight_0".equals(tag)) {
                     return new FragmentListNewsHighlightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_news_highlight is invalid. Received: " + tag);
             }
-            case  292: {
+            case LAYOUT_FRAGMENTLISTSUGGESTTRAVEL: {
                 if ("layout/fragment_list_suggest_travel_0".equals(tag)) {
                     return new FragmentListSuggestTravelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_suggest_travel is invalid. Received: " + tag);
             }
-            case  293: {
+            case LAYOUT_FRAGMENTLISTVIDEO: {
                 if ("layout/fragment_list_video_0".equals(tag)) {
                     return new FragmentListVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_list_video is invalid. Received: " + tag);
             }
-            case  294: {
+            case LAYOUT_FRAGMENTLIVEVIDEO: {
                 if ("layout/fragment_live_video_0".equals(tag)) {
                     return new FragmentLiveVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_live_video is invalid. Received: " + tag);
             }
-            case  295: {
+            case LAYOUT_FRAGMENTLOGIN: {
                 if ("layout/fragment_login_0".equals(tag)) {
                     return new FragmentLoginBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
             }
-            case  296: {
+            case LAYOUT_FRAGMENTMYGIFT: {
                 if ("layout/fragment_my_gift_0".equals(tag)) {
                     return new FragmentMyGiftBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_my_gift is invalid. Received: " + tag);
             }
-            case  297: {
+            case LAYOUT_FRAGMENTNEARPLACE: {
                 if ("layout/fragment_near_place_0".equals(tag)) {
                     return new FragmentNearPlaceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_near_place is invalid. Received: " + tag);
             }
-            case  298: {
+            case LAYOUT_FRAGMENTNEARYOU: {
                 if ("layout/fragment_near_you_0".equals(tag)) {
                     return new FragmentNearYouBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_near_you is invalid. Received: " + tag);
             }
-            case  299: {
+            case LAYOUT_FRAGMENTNOTIFY: {
                 if ("layout/fragment_notify_0".equals(tag)) {
                     return new FragmentNotifyBindingImpl(component, view);
                 }
@@ -3526,7 +3526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // This is the highest id in the method. Id 301 and above, and anything below 251, fall
             // through to the null return.
-            case  300: {
+            case LAYOUT_FRAGMENTNOTIFYBUSSINESS: {
                 // The spelling "bussiness" must match the layout resource name exactly. Correcting
                 // it here alone would make every inflation of that layout throw.
                 if ("layout/fragment_notify_bussiness_0".equals(tag)) {
@@ -3549,7 +3549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case 301: {
+      case LAYOUT_FRAGMENTNOTIFYSYSTEM: {
         // The literal is the receiver of equals, so a tag of any type can be compared without a
         // cast. Anything other than this exact String, including a non-String object, throws.
         if(!"layout/fragment_notify_system_0".equals(tag)) {
@@ -3557,295 +3557,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return new FragmentNotifySystemBindingImpl(component, view);
       }
-      case 302: {
+      case LAYOUT_FRAGMENTOTP: {
         if(!"layout/fragment_otp_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
         }
         return new FragmentOtpBindingImpl(component, view);
       }
-      case 303: {
+      case LAYOUT_FRAGMENTPAGEDEALHOME: {
         if(!"layout/fragment_page_deal_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_page_deal_home is invalid. Received: " + tag);
         }
         return new FragmentPageDealHomeBindingImpl(component, view);
       }
-      case 304: {
+      case LAYOUT_FRAGMENTPHOTONICE: {
         if(!"layout/fragment_photo_nice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_photo_nice is invalid. Received: " + tag);
         }
         return new FragmentPhotoNiceBindingImpl(component, view);
       }
-      case 305: {
+      case LAYOUT_FRAGMENTPHOTONICETAB: {
         if(!"layout/fragment_photo_nice_tab_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_photo_nice_tab is invalid. Received: " + tag);
         }
         return new FragmentPhotoNiceTabBindingImpl(component, view);
       }
-      case 306: {
+      case LAYOUT_FRAGMENTREGISTER: {
         if(!"layout/fragment_register_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         return new FragmentRegisterBindingImpl(component, view);
       }
-      case 307: {
+      case LAYOUT_FRAGMENTREGISTERSUCCESS: {
         if(!"layout/fragment_register_success_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_register_success is invalid. Received: " + tag);
         }
         return new FragmentRegisterSuccessBindingImpl(component, view);
       }
-      case 308: {
+      case LAYOUT_FRAGMENTRELATIONNEWS: {
         if(!"layout/fragment_relation_news_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_relation_news is invalid. Received: " + tag);
         }
         return new FragmentRelationNewsBindingImpl(component, view);
       }
-      case 309: {
+      case LAYOUT_FRAGMENTSCHEDULEFINISH: {
         if(!"layout/fragment_schedule_finish_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_finish is invalid. Received: " + tag);
         }
         return new FragmentScheduleFinishBindingImpl(component, view);
       }
-      case 310: {
+      case LAYOUT_FRAGMENTSCHEDULEPREVIEW: {
         if(!"layout/fragment_schedule_preview_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_preview is invalid. Received: " + tag);
         }
         return new FragmentSchedulePreviewBindingImpl(component, view);
       }
-      case 311: {
+      case LAYOUT_FRAGMENTSCHEDULETRAVEL: {
         if(!"layout/fragment_schedule_travel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_schedule_travel is invalid. Received: " + tag);
         }
         return new FragmentScheduleTravelBindingImpl(component, view);
       }
-      case 312: {
+      case LAYOUT_FRAGMENTSEARCH: {
         if(!"layout/fragment_search_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         return new FragmentSearchBindingImpl(component, view);
       }
-      case 313: {
+      case LAYOUT_FRAGMENTSEARCH3: {
         if(!"layout/fragment_search3_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search3 is invalid. Received: " + tag);
         }
         return new FragmentSearch3BindingImpl(component, view);
       }
-      case 314: {
+      case LAYOUT_FRAGMENTSEARCHRESULT: {
         if(!"layout/fragment_search_result_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
         }
         return new FragmentSearchResultBindingImpl(component, view);
       }
-      case 315: {
+      case LAYOUT_FRAGMENTSERVICE: {
         if(!"layout/fragment_service_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
         }
         return new FragmentServiceBindingImpl(component, view);
       }
-      case 316: {
+      case LAYOUT_FRAGMENTSETPASS: {
         if(!"layout/fragment_set_pass_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_set_pass is invalid. Received: " + tag);
         }
         return new FragmentSetPassBindingImpl(component, view);
       }
-      case 317: {
+      case LAYOUT_FRAGMENTSETTINGACC: {
         if(!"layout/fragment_setting_acc_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_setting_acc is invalid. Received: " + tag);
         }
         return new FragmentSettingAccBindingImpl(component, view);
       }
-      case 318: {
+      case LAYOUT_FRAGMENTSHAREMOMENT: {
         if(!"layout/fragment_share_moment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_share_moment is invalid. Received: " + tag);
         }
         return new FragmentShareMomentBindingImpl(component, view);
       }
-      case 319: {
+      case LAYOUT_FRAGMENTSHOWALL: {
         if(!"layout/fragment_show_all_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_show_all is invalid. Received: " + tag);
         }
         return new FragmentShowAllBindingImpl(component, view);
       }
-      case 320: {
+      case LAYOUT_FRAGMENTSLIDEMENU: {
         if(!"layout/fragment_slide_menu_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_slide_menu is invalid. Received: " + tag);
         }
         return new FragmentSlideMenuBindingImpl(component, view);
       }
-      case 321: {
+      case LAYOUT_FRAGMENTSPLASH: {
         if(!"layout/fragment_splash_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
         }
         return new FragmentSplashBindingImpl(component, view);
       }
-      case 322: {
+      case LAYOUT_FRAGMENTSTAY: {
         if(!"layout/fragment_stay_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_stay is invalid. Received: " + tag);
         }
         return new FragmentStayBindingImpl(component, view);
       }
-      case 323: {
+      case LAYOUT_FRAGMENTSUBRELATIONNEWS: {
         if(!"layout/fragment_sub_relation_news_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_sub_relation_news is invalid. Received: " + tag);
         }
         return new FragmentSubRelationNewsBindingImpl(component, view);
       }
-      case 324: {
+      case LAYOUT_FRAGMENTSUGGESTTRAVEL: {
         if(!"layout/fragment_suggest_travel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_suggest_travel is invalid. Received: " + tag);
         }
         return new FragmentSuggestTravelBindingImpl(component, view);
       }
-      case 325: {
+      case LAYOUT_FRAGMENTTABCATEVIDEO: {
         if(!"layout/fragment_tab_cate_video_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_tab_cate_video is invalid. Received: " + tag);
         }
         return new FragmentTabCateVideoBindingImpl(component, view);
       }
-      case 326: {
+      case LAYOUT_FRAGMENTTABSERVICE: {
         if(!"layout/fragment_tab_service_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_tab_service is invalid. Received: " + tag);
         }
         return new FragmentTabServiceBindingImpl(component, view);
       }
-      case 327: {
+      case LAYOUT_FRAGMENTUPDATEINFO: {
         if(!"layout/fragment_update_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_update_info is invalid. Received: " + tag);
         }
         return new FragmentUpdateInfoBindingImpl(component, view);
       }
-      case 328: {
+      case LAYOUT_FRAGMENTVIDEOLISTJWPLAYER: {
         if(!"layout/fragment_video_list_jwplayer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_video_list_jwplayer is invalid. Received: " + tag);
         }
         return new FragmentVideoListJwplayerBindingImpl(component, view);
       }
-      case 329: {
+      case LAYOUT_FRAGMENTVIEWIMAGE: {
         if(!"layout/fragment_view_image_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_view_image is invalid. Received: " + tag);
         }
         return new FragmentViewImageBindingImpl(component, view);
       }
-      case 330: {
+      case LAYOUT_FRAGMENTVOUCHER: {
         if(!"layout/fragment_voucher_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_voucher is invalid. Received: " + tag);
         }
         return new FragmentVoucherBindingImpl(component, view);
       }
-      case 331: {
+      case LAYOUT_FRAGMENTWHATPLAY: {
         if(!"layout/fragment_what_play_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_what_play is invalid. Received: " + tag);
         }
         return new FragmentWhatPlayBindingImpl(component, view);
       }
-      case 332: {
+      case LAYOUT_FRAGMENTWHERE: {
         if(!"layout/fragment_where_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_where is invalid. Received: " + tag);
         }
         return new FragmentWhereBindingImpl(component, view);
       }
-      case 333: {
+      case LAYOUT_FRAGMENTYOURMOMENT: {
         if(!"layout/fragment_your_moment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_your_moment is invalid. Received: " + tag);
         }
         return new FragmentYourMomentBindingImpl(component, view);
       }
-      case 334: {
+      case LAYOUT_ITEMCHILDTRAVEL: {
         if(!"layout/item_child_travel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_child_travel is invalid. Received: " + tag);
         }
         return new ItemChildTravelBindingImpl(component, view);
       }
-      case 335: {
+      case LAYOUT_ITEMFILTER: {
         if(!"layout/item_filter_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
         }
         return new ItemFilterBindingImpl(component, view);
       }
-      case 336: {
+      case LAYOUT_ITEMMENUHOME: {
         if(!"layout/item_menu_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_menu_home is invalid. Received: " + tag);
         }
         return new ItemMenuHomeBindingImpl(component, view);
       }
-      case 337: {
+      case LAYOUT_ITEMNEARDIS: {
         if(!"layout/item_near_dis_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_near_dis is invalid. Received: " + tag);
         }
         return new ItemNearDisBindingImpl(component, view);
       }
-      case 338: {
+      case LAYOUT_ITEMNEARRESULT: {
         if(!"layout/item_near_result_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_near_result is invalid. Received: " + tag);
         }
         return new ItemNearResultBindingImpl(component, view);
       }
-      case 339: {
+      case LAYOUT_ITEMNEARTYPE: {
         if(!"layout/item_near_type_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_near_type is invalid. Received: " + tag);
         }
         return new ItemNearTypeBindingImpl(component, view);
       }
-      case 340: {
+      case LAYOUT_ITEMNEWSLISTHIGHLIGHT: {
         if(!"layout/item_news_list_highlight_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_news_list_highlight is invalid. Received: " + tag);
         }
         return new ItemNewsListHighlightBindingImpl(component, view);
       }
-      case 341: {
+      case LAYOUT_ITEMNEWSLISTHIGHLIGHTMENU: {
         if(!"layout/item_news_list_highlight_menu_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_news_list_highlight_menu is invalid. Received: " + tag);
         }
         return new ItemNewsListHighlightMenuBindingImpl(component, view);
       }
-      case 342: {
+      case LAYOUT_ITEMNEWSLISTHIGHLIGHTTWOCHILD: {
         if(!"layout/item_news_list_highlight_two_child_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_news_list_highlight_two_child is invalid. Received: " + tag);
         }
         return new ItemNewsListHighlightTwoChildBindingImpl(component, view);
       }
-      case 343: {
+      case LAYOUT_ITEMSHOWALL: {
         if(!"layout/item_show_all_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_show_all is invalid. Received: " + tag);
         }
         return new ItemShowAllBindingImpl(component, view);
       }
-      case 344: {
+      case LAYOUT_ITEMTRAVEL: {
         if(!"layout/item_travel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_travel is invalid. Received: " + tag);
         }
         return new ItemTravelBindingImpl(component, view);
       }
-      case 345: {
+      case LAYOUT_ITEMVIEWVIDEO: {
         if(!"layout/item_view_video_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for item_view_video is invalid. Received: " + tag);
         }
         return new ItemViewVideoBindingImpl(component, view);
       }
-      case 346: {
+      case LAYOUT_LAYOUTFLOATVIDEO: {
         if(!"layout/layout_float_video_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for layout_float_video is invalid. Received: " + tag);
         }
         return new LayoutFloatVideoBindingImpl(component, view);
       }
-      case 347: {
+      case LAYOUT_TOOLBARDETAILLIVECHANNEL: {
         if(!"layout/toolbar_detail_live_channel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_detail_live_channel is invalid. Received: " + tag);
         }
         return new ToolbarDetailLiveChannelBindingImpl(component, view);
       }
-      case 348: {
+      case LAYOUT_TOOLBARDETAILMOMENT: {
         if(!"layout/toolbar_detail_moment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_detail_moment is invalid. Received: " + tag);
         }
         return new ToolbarDetailMomentBindingImpl(component, view);
       }
-      case 349: {
+      case LAYOUT_TOOLBARHOME: {
         if(!"layout/toolbar_home_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_home is invalid. Received: " + tag);
         }
         return new ToolbarHomeBindingImpl(component, view);
       }
-      case 350: {
+      case LAYOUT_TOOLBARLIVECHANNEL: {
         if(!"layout/toolbar_live_channel_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_live_channel is invalid. Received: " + tag);
         }
@@ -3866,31 +3866,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case 351: {
+      case LAYOUT_TOOLBARSCHEDULE: {
         if(!"layout/toolbar_schedule_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_schedule is invalid. Received: " + tag);
         }
         return new ToolbarScheduleBindingImpl(component, view);
       }
-      case 352: {
+      case LAYOUT_TOOLBARSEARCH: {
         if(!"layout/toolbar_search_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_search is invalid. Received: " + tag);
         }
         return new ToolbarSearchBindingImpl(component, view);
       }
-      case 353: {
+      case LAYOUT_TOOLBARTEXT: {
         if(!"layout/toolbar_text_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_text is invalid. Received: " + tag);
         }
         return new ToolbarTextBindingImpl(component, view);
       }
-      case 354: {
+      case LAYOUT_TOOLBARTEXTCHAT: {
         if(!"layout/toolbar_text_chat_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_text_chat is invalid. Received: " + tag);
         }
         return new ToolbarTextChatBindingImpl(component, view);
       }
-      case 355: {
+      case LAYOUT_TOOLBARTITLE: {
         if(!"layout/toolbar_title_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for toolbar_title is invalid. Received: " + tag);
         }
