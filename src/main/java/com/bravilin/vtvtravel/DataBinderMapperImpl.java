@@ -4052,10 +4052,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "bigLocationViewModel");
       sKeys.put(8, "chatViewModel");
       sKeys.put(9, "commentViewModel");
-      // "newHomeViewModel" here and "NewHomeViewModel" at id 3 differ only in the case of their
-      // first letter. Both the name strings and the ids are distinct, so they are two separate
-      // variables. Merging them or changing the case of either moves one of them to a different
-      // id.
       sKeys.put(10, "contactAllViewModel");
       sKeys.put(11, "detailNewsTravelViewModel");
       sKeys.put(12, "detailSmallLocationViewModel");
@@ -4072,6 +4068,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(23, "listener");
       sKeys.put(24, "mainCallHistoryViewModel");
       sKeys.put(25, "menuViewModel");
+      // "newHomeViewModel" here and "NewHomeViewModel" at id 3 differ only in the case of their
+      // first letter. Both the name strings and the ids are distinct, so they are two separate
+      // variables. Merging them or changing the case of either moves one of them to a different
+      // id.
       sKeys.put(26, "newHomeViewModel");
       sKeys.put(27, "newsViewModel");
       sKeys.put(28, "placeViewModel");
