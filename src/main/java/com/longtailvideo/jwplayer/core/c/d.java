@@ -89,21 +89,21 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
             }
         }
         this.players.remove(pRef);
-        for (WeakReference<e> ref2 : this.errorReporters) {
-            if (ref2.get() == errors) {
-                eRef = ref2;
+        for (WeakReference<e> ref : this.errorReporters) {
+            if (ref.get() == errors) {
+                eRef = ref;
             }
         }
         this.errorReporters.remove(eRef);
-        for (WeakReference<b> ref3 : this.updateListeners) {
-            if (ref3.get() == updateListener) {
-                uRef = ref3;
+        for (WeakReference<b> ref : this.updateListeners) {
+            if (ref.get() == updateListener) {
+                uRef = ref;
             }
         }
         this.updateListeners.remove(uRef);
-        for (WeakReference<a> ref4 : this.loaderCallbacks) {
-            if (ref4.get() == loaderCallback) {
-                cRef = ref4;
+        for (WeakReference<a> ref : this.loaderCallbacks) {
+            if (ref.get() == loaderCallback) {
+                cRef = ref;
             }
         }
         this.loaderCallbacks.remove(cRef);
@@ -169,8 +169,8 @@ public final class d implements com.longtailvideo.jwplayer.core.c.a.a_2, com.lon
             }
         }
         // Loader callbacks are told only after every player's page has been loaded.
-        for (WeakReference<a> reference2 : this.loaderCallbacks) {
-            a callback = reference2.get();
+        for (WeakReference<a> reference : this.loaderCallbacks) {
+            a callback = reference.get();
             if (callback != null) {
                 callback.a(dlVersion);
             }
