@@ -112,7 +112,7 @@ public class ListAdaptersTest {
         }
 
         row(adapter, 0).performClick();
-        assertEquals("the listener hears of the tap before the toggle", Arrays.asList(false), seen);
+        assertEquals("the listener hears of the tap after the toggle", Arrays.asList(true), seen);
         assertTrue(items.get(0).isSelected());
         View row = row(adapter, 0);
         assertEquals(ORANGE, background(row.findViewById(R.id.layoutBackground)));
@@ -142,8 +142,10 @@ public class ListAdaptersTest {
     @Test
     public void sortParamKeepsOneSelectionAndATapOnItClearsIt() {
         List<Children> items = list("[{name:'Name'},{name:'Rating',isSelected:true},{name:'Newest'}]", Children[].class);
-        SortParamAdapter adapter = new SortParamAdapter(activity, items, null);
+        List<Boolean> seen = new ArrayList<>();
+        SortParamAdapter adapter = new SortParamAdapter(activity, items, () -> seen.add(items.get(2).isSelected()));
         row(adapter, 2).performClick();
+        assertEquals("the listener hears of the tap after the choice", Arrays.asList(true), seen);
         assertEquals(Arrays.asList(false, false, true),
                 Arrays.asList(items.get(0).isSelected(), items.get(1).isSelected(), items.get(2).isSelected()));
         TextView chosen = row(adapter, 2).findViewById(R.id.tvTitle);

@@ -74,12 +74,11 @@ class CategorySearchInSlideAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
 
         init {
             itemView.setOnClickListener {
-                // The callback fires before the toggle, so the listener still sees the old
-                // isSelected value.
-                clickItem?.onClickItem()
                 items!![position!!].isSelected = !items!![position!!].isSelected
                 // Every row is rebound so colours and tints follow the new selection state.
                 notifyDataSetChanged()
+                // After the toggle, so the listener sees the new isSelected value.
+                clickItem?.onClickItem()
             }
         }
 

@@ -41,9 +41,6 @@ class SortParamAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         init {
             itemView.setOnClickListener {
-                // The callback runs before isSelected changes, so a listener reading items here
-                // sees the previous selection.
-                clickItem?.onClickItem()
                 // Tapping the selected row clears it, leaving nothing selected; tapping another
                 // row makes it the only selected one.
                 if (items!![position!!].isSelected) {
@@ -60,6 +57,8 @@ class SortParamAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // A full refresh is needed because deselecting the other rows changes rows besides
                 // this one.
                 notifyDataSetChanged()
+                // After the change, so a listener reading items sees the new selection.
+                clickItem?.onClickItem()
             }
         }
 
